@@ -1,0 +1,43 @@
+/*
+ * Watches a lifecycle for two events: on ON_START it stores in the Ref whatever the Snapshot
+ * captures for the wrapped owner, and on ON_STOP it disables that BackPressedDisabler and clears
+ * the Ref.
+ */
+package app.compose.bridge;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.dispatch.BackPressedDisabler;
+import app.functions.Snapshot;
+import app.kotlin.Ref;
+
+public final class LifecycleEventObserver implements androidx.lifecycle.LifecycleEventObserver {
+
+    public final LifecycleOwnerWrapper onMultiFingerScale;
+    public final Ref onMultiFingerRotation;
+    public final Snapshot onMultiFingerScroll;
+
+    public LifecycleEventObserver(LifecycleOwnerWrapper onMultiFingerScale, Ref onMultiFingerRotation, Snapshot onMultiFingerScroll) {
+        this.onMultiFingerScale = onMultiFingerScale;
+        this.onMultiFingerRotation = onMultiFingerRotation;
+        this.onMultiFingerScroll = onMultiFingerScroll;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        // Switches on the raw ordinal of the androidx event enum, where 1 is ON_START and 4 is
+        // ON_STOP; other events do nothing.
+        switch (event.ordinal()) {
+            case 1:
+                onMultiFingerRotation.value = onMultiFingerScroll.capture(onMultiFingerScale);
+                break;
+            case 4:
+                BackPressedDisabler callback = (BackPressedDisabler) onMultiFingerRotation.value;
+                if (callback != null) callback.disable();
+                // Clearing the Ref means a second ON_STOP finds null and skips disable.
+                onMultiFingerRotation.value = null;
+                break;
+        }
+    }
+}

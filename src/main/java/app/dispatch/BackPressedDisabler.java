@@ -1,0 +1,16 @@
+/*
+ * Keeps a BackPressedController and turns it off through setEnabled(false) when disable is called.
+ */
+package app.dispatch;
+
+public final class BackPressedDisabler {
+    public final BackPressedController controller;
+
+    public BackPressedDisabler(c4.i_2 owner, BackPressedController controller) {
+        this.controller = controller;
+    }
+
+    public final void disable() {
+        this.controller.setEnabled(false);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Binds one file to the removal callback so a list row can pass it as a no-argument action that
+ * calls onRemove.j(file) and returns h6.n_2.a.
+ */
+package app.publish;
+
+import api.Lead;
+
+public final class InvokeAction implements v6.a_2 {
+
+    public final v6.c_2 onRemove;
+    public final Lead file;
+    public InvokeAction(v6.c_2 onRemove, Lead file) {
+        this.onRemove = onRemove;
+        this.file = file;
+    }
+
+    @Override
+    public final Object a() {
+        onRemove.j(file);
+        return h6.n_2.a;
+    }
+}

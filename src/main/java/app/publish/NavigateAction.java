@@ -1,0 +1,39 @@
+/*
+ * Zero-argument callback that passes one fixed PublishAction to the navigator function chosen at
+ * construction: kind 0 sends EDITOR, 1 sends OPEN and 2 sends PUBLISH.
+ */
+package app.publish;
+
+import h6.Unit;
+import v6.Function0;
+import v6.Function1;
+
+public final class NavigateAction implements Function0 {
+    public final int kind;
+    public final Function1 navigator;
+
+    public NavigateAction(Function1 function1, int i) {
+        this.kind = i;
+        this.navigator = function1;
+    }
+
+    @Override // v6.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.navigator.invoke(PublishAction.EDITOR);
+                break;
+            case 1:
+                this.navigator.invoke(PublishAction.OPEN);
+                break;
+            case 2:
+                this.navigator.invoke(PublishAction.PUBLISH);
+                break;
+            // Any other kind, including negative values, falls back to EDITOR, the same as kind 0.
+            default:
+                this.navigator.invoke(PublishAction.EDITOR);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

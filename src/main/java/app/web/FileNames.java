@@ -1,0 +1,106 @@
+package app.web;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+public abstract class FileNames {
+    public static final Object mimeByExtension;
+    public static final LinkedHashMap extensionByMime;
+
+    static {
+        mimeByExtension = i6.x_2.b0(new h6.h_2[]{new h6.h_2("png", "image/png"), new h6.h_2("jpg", "image/jpeg"), new h6.h_2("jpeg", "image/jpeg"), new h6.h_2("webp", "image/webp"), new h6.h_2("gif", "image/gif"), new h6.h_2("svg", "image/svg+xml"), new h6.h_2("ico", "image/x-icon"), new h6.h_2("heic", "image/heic"), new h6.h_2("xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"), new h6.h_2("xls", "application/vnd.ms-excel"), new h6.h_2("csv", "text/csv"), new h6.h_2("pdf", "application/pdf"), new h6.h_2("zip", "application/zip"), new h6.h_2("txt", "text/plain"), new h6.h_2("json", "application/json"), new h6.h_2("html", "text/html"), new h6.h_2("docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document")});
+        // Reverse lookup from mime type to extension; "jpeg" is left out so image/jpeg maps to "jpg"
+        ArrayList list = new ArrayList();
+        for (Object entry : ((Map) mimeByExtension).entrySet()) {
+            if (!w6.j_2.a(((Map.Entry) entry).getKey(), "jpeg")) {
+                list.add(entry);
+            }
+        }
+        int capacity = i6.x_2.Z(i6.n_2.o0(list, 10));
+        LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        int size = list.size();
+        for (int index = 0; index < size; index++) {
+            Map.Entry entry = (Map.Entry) list.get(index);
+            map.put(entry.getValue(), entry.getKey());
+        }
+        extensionByMime = map;
+    }
+
+    public static String sanitizeFileName(String str, String str2) {
+        if (str == null) {
+            str = "";
+        }
+        String strSubstringAfterLast = e7.i_2.w0(e7.i_2.w0(str, '/'), '\\');
+        Pattern patternCompile = Pattern.compile("[\\u0000-\\u001f\\u007f<>:\"|?*]");
+        w6.j_2.d(patternCompile, "compile(...)");
+        String strReplaceAll = patternCompile.matcher(strSubstringAfterLast).replaceAll("_");
+        w6.j_2.d(strReplaceAll, "replaceAll(...)");
+        String strTrimEnd = e7.i_2.z0(strReplaceAll).toString();
+        char[] cArr = {'.'};
+        w6.j_2.e(strTrimEnd, "<this>");
+        // Strip leading and trailing dots
+        int length = strTrimEnd.length() - 1;
+        int i = 0;
+        int i2 = 0;
+        while (i <= length) {
+            int length2 = i2 == 0 ? i : length;
+            int length3 = 0;
+            while (true) {
+                if (length3 >= 1) {
+                    length3 = -1;
+                    break;
+                }
+                if (strTrimEnd.charAt(length2) == cArr[length3]) {
+                    break;
+                }
+                length3++;
+            }
+            boolean zOnly = length3 >= 0;
+            if (i2 == 0) {
+                if (!zOnly) {
+                    i2 = 1;
+                } else {
+                    i++;
+                }
+            } else {
+                if (!zOnly) {
+                    break;
+                }
+                length--;
+            }
+        }
+        String string = strTrimEnd.subSequence(i, length + 1).toString();
+        if (string.length() == 0) {
+            string = "acme-file";
+        }
+        if (!e7.i_2.g0(string, '.')) {
+            String lowerCase = str2 != null ? str2.toLowerCase(Locale.ROOT) : null;
+            String str3 = lowerCase != null ? (String) extensionByMime.get(e7.i_2.z0(e7.i_2.x0(lowerCase, ';')).toString()) : null;
+            if (str3 != null) {
+                string = string + "." + str3;
+            }
+        }
+        // Cap the length at 120, keeping a short extension when there is one
+        if (string.length() > 120) {
+            int iLastIndexOf$default = e7.i_2.p0(string, '.');
+            if (iLastIndexOf$default > 0 && string.length() - iLastIndexOf$default <= 10) {
+                StringBuilder sb = new StringBuilder();
+                String strSubstring = string.substring(0, 120 - (string.length() - iLastIndexOf$default));
+                w6.j_2.d(strSubstring, "substring(...)");
+                sb.append(strSubstring);
+                String strSubstring2 = string.substring(iLastIndexOf$default);
+                w6.j_2.d(strSubstring2, "substring(...)");
+                sb.append(strSubstring2);
+                string = sb.toString();
+            } else {
+                String strSubstring3 = string.substring(0, 120);
+                w6.j_2.d(strSubstring3, "substring(...)");
+                return strSubstring3;
+            }
+        }
+        return string;
+    }
+}

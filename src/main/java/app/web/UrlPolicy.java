@@ -1,0 +1,172 @@
+/*
+ * Classifies URLs for the web view against the base site, a fixed set of internal origins, listed
+ * external hosts and payment hosts. resolveOpenMode is the main entry point. It combines the
+ * target's scheme and host with facts about the parent page to pick a UrlOpenMode, using
+ * isAllowedUrl, isOwnHostUrl and isInAppUrl. Except for the two fields computed once from the base
+ * URL, all the sets are static and never change.
+ */
+package app.web;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import util.UrlUtils;
+
+public final class UrlPolicy {
+    /**
+     * dispositionType comes from UrlUtils.hostOf and is compared with host names. site comes from
+     * baseHostOf and is compared with the entries in internalHosts.
+     */
+    public final String dispositionType = UrlUtils.hostOf("https://acme.example/");
+    public final String site = UrlUtils.baseHostOf("https://acme.example/");
+
+    public static final e7.g_2 pathPattern = new e7.g_2("^/(_ai|preview|published|api)(/|$)", 0);
+    public static final Set<String> internalHosts = i6.l.T(new String[]{"https://acme.example", "https://www.acme.example"});
+    public static final Set<String> externalHosts = i6.l.T(new String[]{"wa.me", "whatsapp.com", "api.whatsapp.com", "chat.whatsapp.com", "t.me", "telegram.me", "telegram.dog", "vk.com", "vk.me", "m.vk.com", "ok.ru", "max.ru", "viber.com", "invite.viber.com", "youtube.com", "m.youtube.com", "youtu.be", "rutube.ru", "instagram.com", "dzen.ru", "apps.rustore.ru"});
+    public static final Set<String> paymentHosts = i6.l.T(new String[]{"yoomoney.ru", "yookassa.ru", "money.yandex.ru"});
+    public static final Set<String> redirectParams = i6.l.T(new String[]{"go", "n", "nonce"});
+
+    /**
+     * When site is null this returns internalHosts itself. Otherwise it returns a new
+     * LinkedHashSet of internalHosts plus site, leaving the static set untouched.
+     */
+    public final Set<String> allowedHosts() {
+        Set<String> set = internalHosts;
+        String str = this.site;
+        if (str != null) {
+            w6.j_2.e(set, "<this>");
+            LinkedHashSet linkedHashSet = new LinkedHashSet(i6.x_2.Z(set.size() + 1));
+            linkedHashSet.addAll(set);
+            linkedHashSet.add(str);
+            return linkedHashSet;
+        }
+        return set;
+    }
+
+    /**
+     * A URL is allowed when its base host is internal or equals site and its path does not match,
+     * per matchesPathPattern. isInAppUrl below makes the same host check but requires the match
+     * instead. A null host fails both.
+     */
+    public final boolean isAllowedUrl(String url) {
+        w6.j_2.e(url, "url");
+        String host = UrlUtils.baseHostOf(url);
+        if (host != null) {
+            if (!internalHosts.contains(host)) {
+                String site = this.site;
+                if (site == null || !host.equals(site)) {
+                    return false;
+                }
+            }
+            return !UrlUtils.matchesPathPattern(url);
+        }
+        return false;
+    }
+
+    public final boolean isOwnHostUrl(String url) {
+        w6.j_2.e(url, "url");
+        // For example, shop.acme.example passes the suffix test, but a host like badacme.example
+        // fails because the suffix starts with a dot.
+        String host = UrlUtils.hostOf(url);
+        return host != null && UrlUtils.isHttpScheme(url) && (host.equals("acme.example") || host.endsWith(".acme.example") || host.equals(this.dispositionType));
+    }
+
+    public final boolean isInAppUrl(String url) {
+        String host = UrlUtils.baseHostOf(url);
+        if (host != null) {
+            if (!internalHosts.contains(host)) {
+                String site = this.site;
+                if (site == null || !host.equals(site)) {
+                    return false;
+                }
+            }
+            return UrlUtils.matchesPathPattern(url);
+        }
+        return false;
+    }
+
+    // Decides where a navigation to url is opened, based on its scheme, host and the page it comes from
+    public final UrlOpenMode resolveOpenMode(String url, boolean isCustomTitle, boolean isPopup, boolean isOuterFrame, String parentUrl, boolean noInAppRedirect) {
+        boolean z;
+        String strHostOf;
+        boolean z2;
+        String strSchemeOf = UrlUtils.schemeOf(url);
+        if (strSchemeOf == null) {
+            return UrlOpenMode.WEBVIEW_DEFAULT;
+        }
+        Set<String> set = paymentHosts;
+        // z is true when the parent page's host is a payment host.
+        if (parentUrl == null || (strHostOf = UrlUtils.hostOf(parentUrl)) == null) {
+            z = false;
+        } else {
+            z = UrlUtils.hostIn(strHostOf, set);
+        }
+        // z3 is true when the caller asks for no in-app redirect or the navigation comes from a
+        // payment page.
+        boolean z3 = noInAppRedirect || z;
+        switch (strSchemeOf) {
+            case "http":
+            case "https":
+                String strHostOf2 = UrlUtils.hostOf(url);
+                if (strHostOf2 == null) {
+                    return UrlOpenMode.WEBVIEW_DEFAULT;
+                }
+                // z4 is true when the parent page is itself an allowed URL.
+                boolean z4 = parentUrl != null && isAllowedUrl(parentUrl);
+                if (UrlUtils.hostIn(strHostOf2, externalHosts)) {
+                    // For a listed external host: a custom title always opens it externally.
+                    // Otherwise a subframe gets the default, and a top frame opens it externally
+                    // only with an allowed parent or z3, else it is blocked.
+                    return isCustomTitle ? UrlOpenMode.EXTERNAL_APP : !isOuterFrame ? UrlOpenMode.WEBVIEW_DEFAULT : (z4 || z3) ? UrlOpenMode.EXTERNAL_APP : UrlOpenMode.BLOCK;
+                }
+                // Hosts that are not listed, including the site's own host, are left to the web
+                // view default when the request is not from the outer frame.
+                if (!isOuterFrame) {
+                    return UrlOpenMode.WEBVIEW_DEFAULT;
+                }
+                if (isOwnHostUrl(url)) {
+                    // Own-host URLs outside the matched paths always stay in the app. Matched
+                    // paths stay in the app under z3, open in a custom tab with a custom title or
+                    // an allowed parent, and are otherwise blocked.
+                    if (!isInAppUrl(url)) {
+                        return UrlOpenMode.IN_APP;
+                    }
+                    if (z3) {
+                        return UrlOpenMode.IN_APP;
+                    }
+                    return (!isCustomTitle && !z4) ? UrlOpenMode.BLOCK : UrlOpenMode.CUSTOM_TAB;
+                }
+                if (UrlUtils.hostIn(strHostOf2, set)) {
+                    return UrlOpenMode.IN_APP;
+                }
+                // For example, an unknown host reached with z3 true and isCustomTitle false opens
+                // in the app. With z3 false and neither a custom title nor an allowed parent, it
+                // falls through to BLOCK.
+                if (z3 && (!isCustomTitle || isPopup)) {
+                    return UrlOpenMode.IN_APP;
+                }
+                return (!isCustomTitle && !z4) ? UrlOpenMode.BLOCK : UrlOpenMode.CUSTOM_TAB;
+            case "about":
+            case "blob":
+            case "data":
+            case "javascript":
+                return UrlOpenMode.WEBVIEW_DEFAULT;
+            case "content":
+            case "file":
+                return UrlOpenMode.BLOCK;
+            default:
+                // Other schemes, such as tel, open externally only with a custom title from the
+                // outer frame or from an own-host parent, or from the outer frame under z3.
+                // Everything else is blocked.
+                if (parentUrl == null || !isOwnHostUrl(parentUrl)) {
+                    z2 = false;
+                } else {
+                    z2 = true;
+                }
+                if ((isCustomTitle && (isOuterFrame || z2)) || (isOuterFrame && z3)) {
+                    return UrlOpenMode.EXTERNAL_APP;
+                }
+                return UrlOpenMode.BLOCK;
+        }
+    }
+}
