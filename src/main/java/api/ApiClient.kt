@@ -15,7 +15,7 @@ import org.json.JSONObject
 
 class ApiClient(apiBase: String, private val tokenProvider: () -> String, private val userAgent: String) {
 
-    private val baseUrl = apiBase.trimEnd('/')
+    @JvmField val baseUrl = apiBase.trimEnd('/')
 
     /**
      * GET /api/crm/since?ts= — изменения начиная с [since].
@@ -113,7 +113,7 @@ class ApiClient(apiBase: String, private val tokenProvider: () -> String, privat
 
     companion object {
         private val localHosts = setOf("localhost", "127.0.0.1", "[::1]", "::1", "10.0.2.2")
-        private val emailPattern = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
+        @JvmField val emailPattern = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
 
         /**
          * Fallback text by status: 401 asks to log in again, 429 to wait, any 5xx reports the
@@ -125,5 +125,8 @@ class ApiClient(apiBase: String, private val tokenProvider: () -> String, privat
             code in 500..599 -> "Сервер api.example не отвечает. Попробуйте позже."
             else -> "Ошибка $code"
         }
+
+        /** The form Java callers use; [mask] is Kotlin's default-argument mask (authed always takes its default). */
+        @JvmStatic fun request(api: ApiClient, method: String, path: String, body: JSONObject?, mask: Int) = api.request(method, path, body)
     }
 }

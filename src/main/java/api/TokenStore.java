@@ -27,6 +27,7 @@ public final class TokenStore {
      * surrounding spaces fail.
      */
     public static final g_2 TOKEN_PATTERN = new g_2("^[a-f0-9]{32,64}$");
+    public static final Companion Companion = new Companion();
     public final Wrapper prefs;
 
     public TokenStore(Wrapper prefs) {
@@ -82,7 +83,7 @@ public final class TokenStore {
     }
 
     public final String getToken() {
-        String value = this.prefs.readValue("token");
+        String value = this.prefs.getString("token");
         return (value == null || !TOKEN_PATTERN.a(value)) ? "" : value;
     }
 
@@ -93,7 +94,8 @@ public final class TokenStore {
         if (!TOKEN_PATTERN.a(token)) {
             throw new IllegalArgumentException("bad token");
         }
-        this.prefs.h_placeholder_guard();
+        this.prefs.putValue("token", token);
+        this.prefs.putValue("email", i_2.z0(email).toString().toLowerCase(Locale.ROOT));
     }
 
     public final void updateEmail(String email) {
@@ -105,6 +107,9 @@ public final class TokenStore {
             j_2.d(lowerCase, "toLowerCase(...)");
             wrapper.putValue("email", lowerCase);
         }
+    }
+
+    public static final class Companion {
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it.

@@ -34,7 +34,7 @@ public final class ButtonLambda implements v6.e_2 {
         // The stored changed word gets its low bit set before w0.b_2.v (6 becomes 7), while
         // defaultMask goes through unchanged.
         int changedRes = w0.b_2.v(changed | 1);
-        UiComponents.ButtonWithIcon(title, onClick, modifier,
+        UiComponents.ActionButton(title, onClick, modifier,
                 enabled, selected,
                 icon, c, changedRes, defaultMask);
         return h6.n_2.a;

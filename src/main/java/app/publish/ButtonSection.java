@@ -1,8 +1,8 @@
 /*
  * Three composable bodies chosen by kind, all wired to the same action callback. Kinds 0 and 1
- * pass the action to x2_2.d together with Screens.firstButtonContent or
- * Screens.secondButtonContent. Any other kind builds a row with a colorPrimary element, a fixed
- * text that takes the spare width, and a trailing x2_2.g call with Screens.trailingButtonContent.
+ * pass the action to x2_2.d together with Screens.contentSlot4 or
+ * Screens.contentSlot14. Any other kind builds a row with a colorPrimary element, a fixed
+ * text that takes the spare width, and a trailing x2_2.g call with Screens.contentSlot15.
  * The row goes through the same Y(), node and setter sequence as the other layouts and is closed
  * by one p(true).
  */
@@ -44,7 +44,7 @@ public final class ButtonSection implements v6.e_2 {
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    x2_2.d(1572864, Screens.firstButtonContent, null, null, null, this.action, composer, false);
+                    x2_2.d(1572864, Screens.contentSlot4, null, null, null, this.action, composer, false);
                 } else {
                     composer.Q();
                 }
@@ -54,7 +54,7 @@ public final class ButtonSection implements v6.e_2 {
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    x2_2.d(1572864, Screens.secondButtonContent, null, null, null, this.action, composer, false);
+                    x2_2.d(1572864, Screens.contentSlot14, null, null, null, this.action, composer, false);
                 } else {
                     composer.Q();
                 }
@@ -102,7 +102,7 @@ public final class ButtonSection implements v6.e_2 {
                             composer, 6, 0, 131068);
                     // The same action as kinds 0 and 1, passed here as the first argument of
                     // x2_2.g.
-                    x2_2.g(this.action, null, false, null, null, null, Screens.trailingButtonContent, composer,
+                    x2_2.g(this.action, null, false, null, null, null, Screens.contentSlot15, composer,
                             805306368, 510);
                     composer.p(true);
                 } else {

@@ -56,7 +56,7 @@ public final class ContentLambda implements v6.e_2 {
                 i1.r_2 mod = (i1.r_2) this.modifier;
                 w0.r_2 c = (w0.r_2) composer;
                 int changedRes = w0.b_2.v(changed | 1);
-                UiComponents.StatusText(title, mod, content, c, changedRes, changedMask);
+                UiComponents.WeightedLabeledRow(title, mod, content, c, changedRes, changedMask);
                 return h6.n_2.a;
             }
         case 1:

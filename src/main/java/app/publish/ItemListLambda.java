@@ -48,7 +48,7 @@ public final class ItemListLambda implements v6.g_2 {
                 action = invokeAction;
                 composer.f0(invokeAction);
             }
-            PublishComposables.FileItem(file, (v6.a_2) action, composer, 0);
+            Screens.showRequestCard(file, (v6.a_2) action, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -99,8 +99,8 @@ public final class MenuContentLambda implements v6.f_2 {
                         composer.f0(eventDispatchAction);
                     }
                     s0.o_2.b(
-                        PublishComposables.firstMenuText,
-                        (v6.a_2) it, null, PublishComposables.firstMenuIcon,
+                        Screens.contentSlot6,
+                        (v6.a_2) it, null, Screens.contentSlot7,
                         false, null, null,
                         composer, 3078
                     );
@@ -112,8 +112,8 @@ public final class MenuContentLambda implements v6.f_2 {
                         composer.f0(eventDispatchAction2);
                     }
                     s0.o_2.b(
-                        PublishComposables.secondMenuText,
-                        (v6.a_2) it, null, PublishComposables.secondMenuIcon,
+                        Screens.contentSlot8,
+                        (v6.a_2) it, null, Screens.contentSlot9,
                         false, null, null,
                         composer, 3078
                     );
@@ -125,8 +125,8 @@ public final class MenuContentLambda implements v6.f_2 {
                         composer.f0(eventDispatchAction3);
                     }
                     s0.o_2.b(
-                        PublishComposables.thirdMenuText,
-                        (v6.a_2) it, null, PublishComposables.thirdMenuIcon,
+                        Screens.contentSlot10,
+                        (v6.a_2) it, null, Screens.contentSlot11,
                         false, null, null,
                         composer, 3078
                     );
@@ -144,8 +144,8 @@ public final class MenuContentLambda implements v6.f_2 {
                             composer.f0(eventDispatchAction4);
                         }
                         s0.o_2.b(
-                            PublishComposables.publishedMenuText,
-                            (v6.a_2) it, null, PublishComposables.publishedMenuIcon,
+                            Screens.contentSlot12,
+                            (v6.a_2) it, null, Screens.contentSlot13,
                             false, null, null,
                             composer, 3078
                         );

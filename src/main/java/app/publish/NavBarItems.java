@@ -83,7 +83,7 @@ public final class NavBarItems implements v6.f_2 {
                         boolean invalid = composer.f(selectCallback) | composer.d(screen.ordinal());
                         Object cached = composer.K();
                         if (invalid || cached == w0.n_2.a) {
-                            cached = new d.b_2(20, selectCallback, screen);
+                            cached = new app.dispatch.DispatchTask(20, selectCallback, screen);
                             composer.f0(cached);
                         }
                         v6.a_2 onClick = (v6.a_2) cached;

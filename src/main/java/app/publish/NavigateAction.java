@@ -4,36 +4,32 @@
  */
 package app.publish;
 
-import h6.Unit;
-import v6.Function0;
-import v6.Function1;
-
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements v6.a_2 {
     public final int kind;
-    public final Function1 navigator;
+    public final v6.c_2 navigator;
 
-    public NavigateAction(Function1 function1, int i) {
+    public NavigateAction(v6.c_2 function1, int i) {
         this.kind = i;
         this.navigator = function1;
     }
 
-    @Override // v6.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         switch (this.kind) {
             case 0:
-                this.navigator.invoke(PublishAction.EDITOR);
+                this.navigator.j(PublishAction.EDITOR);
                 break;
             case 1:
-                this.navigator.invoke(PublishAction.OPEN);
+                this.navigator.j(PublishAction.OPEN);
                 break;
             case 2:
-                this.navigator.invoke(PublishAction.PUBLISH);
+                this.navigator.j(PublishAction.PUBLISH);
                 break;
             // Any other kind, including negative values, falls back to EDITOR, the same as kind 0.
             default:
-                this.navigator.invoke(PublishAction.EDITOR);
+                this.navigator.j(PublishAction.EDITOR);
                 break;
         }
-        return Unit.INSTANCE;
+        return h6.n_2.a;
     }
 }

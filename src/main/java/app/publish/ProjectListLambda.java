@@ -42,7 +42,7 @@ public final class ProjectListLambda implements v6.g_2 {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ContactInfo project = (ContactInfo) projects.get(index);
             composer.V(-1177036022);
-            boolean selected = w6.j_2.a(selectedId, project.a);
+            boolean selected = w6.j_2.a(selectedId, project.sid);
             // The callback depends only on onSelect and the project, both checked with a
             // non-short-circuit |. ContactCallback kind 5 wraps them, and selected is passed to
             // ProjectItem separately, so a change of selectedId alone does not rebuild the
@@ -54,7 +54,7 @@ public final class ProjectListLambda implements v6.g_2 {
                 callback = selectionCallback;
                 composer.f0(selectionCallback);
             }
-            PublishComposables.ProjectItem(project, selected, (v6.c_2) callback, composer, 0);
+            Screens.showExpandableSection(project, selected, (v6.c_2) callback, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

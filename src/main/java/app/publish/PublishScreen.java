@@ -70,7 +70,7 @@ public final class PublishScreen implements v6.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Read before the branch. An empty value makes the status row show either the draft label
         // or nothing, depending on project.i.
-        String publishedAt = project.h;
+        String publishedAt = project.publishedAt;
         w0.r_2 composer = (w0.r_2) obj;
         int intValue = (Integer) obj2;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -143,16 +143,16 @@ public final class PublishScreen implements v6.e_2 {
                 com.google.crypto.tink.shaded.protobuf.w0_2.t(titleKey, composer, titleKey, setCompositeKey);
             }
             w0.b_2.t(titleModifier, setModifier, composer);
-            String rawTitle = project.b;
+            String rawTitle = project.title;
             // A raw title that e7.i_2.o0 accepts is replaced by the placeholder, so the text call
             // never receives it.
             String title = e7.i_2.o0(rawTitle) ? "Без названия" : rawTitle;
-            String modifiedAt = project.e;
+            String modifiedAt = project.updatedAt;
             n2_2 localTypography = g4_2.a;
             c4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((f4_2) composer.j(localTypography)).h, composer, 0, 24960, 110590);
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 4), composer);
             // адрес без схемы "https://"
-            String address = e7.i_2.s0(e7.i_2.r0(project.d, "https://"));
+            String address = e7.i_2.s0(e7.i_2.r0(project.publicUrl, "https://"));
             // When the stripped address is empty, the unpublished placeholder is shown instead.
             // The colour is colorSecondary for a published project and colorBorder otherwise.
             String addressText = address.length() == 0 ? "Не опубликован" : address;
@@ -184,16 +184,16 @@ public final class PublishScreen implements v6.e_2 {
             Object menuClick = composer.K();
             s0_2 empty = w0.n_2.a;
             if (menuClick == empty) {
-                menuClick = new d0.StateCallback(expandedState, 8);
+                menuClick = new d0.w_2(expandedState, 8);
                 composer.f0(menuClick);
             }
-            x2_2.d(1572870, PublishComposables.moreButtonContent, null, null, null, (v6.a_2) menuClick, composer, false);
+            x2_2.d(1572870, Screens.contentSlot5, null, null, null, (v6.a_2) menuClick, composer, false);
             // Read on every pass so the dropdown follows expandedState. The dismiss callback below
             // uses kind 9 on the same state.
             boolean expanded = (Boolean) expandedState.getValue();
             Object menuDismiss = composer.K();
             if (menuDismiss == empty) {
-                menuDismiss = new d0.StateCallback(expandedState, 9);
+                menuDismiss = new d0.w_2(expandedState, 9);
                 composer.f0(menuDismiss);
             }
             // The menu content is MenuContentLambda kind 1, which takes its default branch.
@@ -235,7 +235,7 @@ public final class PublishScreen implements v6.e_2 {
                 UiComponents.LabeledText(publishedAt, AppColors.colorSecondary, AppColors.colorSuccess, composer, 432, 0);
                 composer.p(false);
             } else {
-                if (!project.i) {
+                if (!project.published) {
                     composer.V(-2090055681);
                     UiComponents.LabeledText("Черновик", 0L, 0L, composer, 6, 6);
                 } else {
@@ -293,10 +293,10 @@ public final class PublishScreen implements v6.e_2 {
                 boolean changed = composer.f(onClose);
                 Object openAction = composer.K();
                 if (changed || openAction == empty) {
-                    openAction = new CallbackAction(onClose, 1);
+                    openAction = new NavigateAction(onClose, 1);
                     composer.f0(openAction);
                 }
-                UiComponents.SecondaryButton("Открыть", (v6.a_2) openAction, rowScope.a(modifier, true),
+                UiComponents.OutlinedActionButton("Открыть", (v6.a_2) openAction, rowScope.a(modifier, true),
                         z1.c_2.l0(R.drawable.ic_open_in_new, composer), composer, 6, 0);
                 composer.p(false);
             } else {
@@ -304,12 +304,12 @@ public final class PublishScreen implements v6.e_2 {
                 boolean changed = composer.f(onClose);
                 Object publishAction = composer.K();
                 if (changed || publishAction == empty) {
-                    publishAction = new CallbackAction(onClose, 2);
+                    publishAction = new NavigateAction(onClose, 2);
                     composer.f0(publishAction);
                 }
                 // The fourth argument is !canPublish, so the button's enabled parameter is false
                 // exactly while the status-row indicator is shown.
-                UiComponents.ButtonWithIcon("Опубликовать", (v6.a_2) publishAction,
+                UiComponents.ActionButton("Опубликовать", (v6.a_2) publishAction,
                         rowScope.a(modifier, true), !canPublish, false, z1.c_2.l0(R.drawable.ic_publish, composer), composer, 6, 16);
                 composer.p(false);
             }
@@ -318,7 +318,7 @@ public final class PublishScreen implements v6.e_2 {
             boolean editorChanged = composer.f(onClose);
             Object editorAction = composer.K();
             if (editorChanged || editorAction == empty) {
-                editorAction = new CallbackAction(onClose, 3);
+                editorAction = new NavigateAction(onClose, 3);
                 composer.f0(editorAction);
             }
             v6.a_2 onEditor = (v6.a_2) editorAction;
@@ -359,7 +359,7 @@ public final class PublishScreen implements v6.e_2 {
             } else {
                 editorIcon = null;
             }
-            UiComponents.SecondaryButton("Редактор", onEditor, null, editorIcon, composer, 6, 4);
+            UiComponents.OutlinedActionButton("Редактор", onEditor, null, editorIcon, composer, 6, 4);
             // These two calls close the actions row and then the outer column opened at the top.
             composer.p(true);
             composer.p(true);

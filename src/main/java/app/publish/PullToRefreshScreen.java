@@ -192,7 +192,7 @@ public final class PullToRefreshScreen implements v6.f_2 {
             }
             case 1: {
                 ListState state = (ListState) this.title;
-                boolean hasLoaded = state.hasLoaded;
+                boolean hasLoaded = state.loaded;
                 ArrayList visibleItems = (ArrayList) this.items;
                 RequestFilter requestFilter = (RequestFilter) this.subtitle;
                 v6.c_2 onItemClick = (v6.c_2) this.onAction;
@@ -203,13 +203,13 @@ public final class PullToRefreshScreen implements v6.f_2 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // The progress indicator replaces the content only before the first load.
                     // During a reload, the existing content stays visible.
-                    if (!hasLoaded && state.isLoading) {
+                    if (!hasLoaded && state.loading) {
                         composer.V(1168496307);
                         Screens.showProgressIndicator(0, composer);
                         composer.p(false);
-                    } else if (state.items.isEmpty() && state.errorMessage != null) {
+                    } else if (state.items.isEmpty() && state.error != null) {
                         composer.V(1168498531);
-                        UiComponents.DialogContent(p7.b_2.K(), state.isNetworkError ? "Нет соединения" : "Не загрузилось", state.errorMessage, "Повторить", this.onRetry, null, composer, 3072);
+                        UiComponents.DialogContent(p7.b_2.K(), state.offline ? "Нет соединения" : "Не загрузилось", state.error, "Повторить", this.onRetry, null, composer, 3072);
                         composer.p(false);
                     } else {
                         boolean empty = visibleItems.isEmpty();
@@ -258,7 +258,7 @@ public final class PullToRefreshScreen implements v6.f_2 {
             default: {
                 // In this mode, items holds the ListState and title holds the label.
                 ListState state = (ListState) this.items;
-                boolean hasLoaded = state.hasLoaded;
+                boolean hasLoaded = state.loaded;
                 v6.a_2 onCreate = (v6.a_2) this.subtitle;
                 String label = (String) this.title;
                 v6.e_2 onItemAction = (v6.e_2) this.onAction;
@@ -268,13 +268,13 @@ public final class PullToRefreshScreen implements v6.f_2 {
                 w6.j_2.e(boxScope, "$this$PullToRefreshBox");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     List list = state.items;
-                    if (!hasLoaded && state.isLoading) {
+                    if (!hasLoaded && state.loading) {
                         composer.V(-1007247085);
                         Screens.showProgressIndicator(0, composer);
                         composer.p(false);
-                    } else if (list.isEmpty() && state.errorMessage != null) {
+                    } else if (list.isEmpty() && state.error != null) {
                         composer.V(-1007244861);
-                        UiComponents.DialogContent(p7.b_2.K(), state.isNetworkError ? "Нет соединения" : "Не загрузилось", state.errorMessage, "Повторить", this.onRetry, null, composer, 3072);
+                        UiComponents.DialogContent(p7.b_2.K(), state.offline ? "Нет соединения" : "Не загрузилось", state.error, "Повторить", this.onRetry, null, composer, 3072);
                         composer.p(false);
                     } else if (list.isEmpty() && hasLoaded) {
                         composer.V(-1007239275);

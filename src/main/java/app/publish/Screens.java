@@ -142,7 +142,7 @@ public abstract class Screens {
     }
 
     /**
-     * Renders one tab item by giving g2_2.a the Palette.background color and a content block that
+     * Renders one tab item by giving g2_2.a the AppColors.colorSuccess color and a content block that
      * carries count, tab and onTab to TabItemContent. The tab is probed by its ordinal through d,
      * so it counts as unchanged only while the same enum constant is passed.
      */
@@ -159,8 +159,8 @@ public abstract class Screens {
         // the masked value is 146. Example: a new count gives 2|32|128 = 162, which masks to 130,
         // so the test is true.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            g2_2.a(null, Palette.background, 0L, 0, null,
-                    e1.j_2.d(-1249652374, new TabItemContent(count, tab, onTab, 1), composer), composer, 199728);
+            g2_2.a(null, AppColors.colorSuccess, 0L, 0, null,
+                    e1.j_2.d(-1249652374, new NavBarItems(count, tab, onTab, 1), composer), composer, 199728);
         } else {
             composer.Q();
         }
@@ -230,7 +230,7 @@ public abstract class Screens {
             }
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.t(columnMaterialized, setModifier, composer);
-            Components.logo(0, composer, 0);
+            UiComponents.TitleBanner(0, composer, 0);
             i1.o_2 modifier = i1.o_2.a;
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 28), composer);
             n2_2 typography = g4_2.a;
@@ -239,7 +239,7 @@ public abstract class Screens {
             float gap = 12;
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, gap), composer);
             m0_2 bodyStyle = ((f4_2) composer.j(typography)).j;
-            long secondary = Palette.textSecondary;
+            long secondary = AppColors.colorMuted;
             c4_2.b("Дизайн, тексты и живые эффекты подберёт ИИ. Готово за несколько минут.", null, secondary, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
             float largeGap = 24;
@@ -273,7 +273,7 @@ public abstract class Screens {
             // dirty >> 12 & 0x70 moves onCreate's slot (bits 16 to 17) into the button's second
             // slot, matching onCreate's position as its second argument. Example: 131072 >> 12 =
             // 32.
-            Components.primaryButton("Создать", onCreate, fillWidth, false, true, null, composer,
+            UiComponents.ActionButton("Создать", onCreate, fillWidth, false, true, null, composer,
                     dirty >> 12 & 0x70 | 0x6186, 40);
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, gap), composer);
             // (dirty & 0x70) == 32 tests manual's changed bit, and (dirty & 0xe000) == 16384 tests
@@ -307,10 +307,10 @@ public abstract class Screens {
             }
             w0.b_2.t(rowMaterialized, setModifier, composer);
             i1.r_2 switchModifier = androidx.compose.foundation.layout.d_2.c(modifier, largeGap);
-            long checkedThumb = Palette.accent;
-            long checkedTrack = Palette.accentContainer;
-            long uncheckedTrack = Palette.inactive;
-            long uncheckedBorder = Palette.inactiveTrack;
+            long checkedThumb = AppColors.colorPrimary;
+            long checkedTrack = AppColors.colorTertiary;
+            long uncheckedTrack = AppColors.colorOrange;
+            long uncheckedBorder = AppColors.colorShadow;
             // Enabled switch colors come straight from Palette, plus checked and unchecked icon
             // colors read from v0.x_2 tokens. Each disabled color takes a token color, applies its
             // paired alpha with p1.t_2.b, and passes the result with the color scheme's p field to
@@ -367,12 +367,12 @@ public abstract class Screens {
             }
             w0.b_2.t(labelMaterialized, setModifier, composer);
             m0_2 labelStyle = ((f4_2) composer.j(typography)).m;
-            // The label uses Palette.onAccent while manual is on and textSecondary otherwise, so
+            // The label uses AppColors.colorHighlight while manual is on and textSecondary otherwise, so
             // it tracks the switch without holding any state of its own.
-            c4_2.b("Ручной режим", null, manual ? Palette.onAccent : secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            c4_2.b("Ручной режим", null, manual ? AppColors.colorHighlight : secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 131066);
             m0_2 captionStyle = ((f4_2) composer.j(typography)).l;
-            c4_2.b("Стиль, цвета и шрифты выберете сами", null, Palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0,
+            c4_2.b("Стиль, цвета и шрифты выберете сами", null, AppColors.colorBorder, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, captionStyle, composer, 390, 0, 131066);
             // These three p(true) calls pair, innermost first, with the Y calls of the label
             // column, the toggle row and the outer column. Removing one would leave a Y without
@@ -387,7 +387,7 @@ public abstract class Screens {
         if (scope != null) {
             // The stored CreateSiteRecompose holds all six arguments and the caller's changed
             // value, not the probed dirty mask.
-            scope.d = new CreateSiteRecompose(text, manual, hint, onText, onManual, onCreate, changed);
+            scope.d = new FieldRow(text, manual, hint, onText, onManual, onCreate, changed);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class Screens {
             m0_2 labelStyle = ((f4_2) composer.j(typography)).n;
             // dirty & 0xe forwards label's slot to the first text, and value's slot reaches the
             // second text through dirty >> 3 & 0xe.
-            c4_2.b(label, null, Palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            c4_2.b(label, null, AppColors.colorBorder, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe | 0x180, 0, 131066);
             c4_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f4_2) composer.j(typography)).j,
                     composer, dirty >> 3 & 0xe, 0, 131070);
@@ -536,11 +536,11 @@ public abstract class Screens {
                 w0_2.t(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             w0.b_2.t(bodyMaterialized, setModifier, composer);
-            c4_2.b(lead.title(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            c4_2.b(lead.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((f4_2) composer.j(typography)).e, composer, 0, 0, 131070);
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallGap), composer);
             // Source and date, skipping blank parts
-            Iterable metaParts = i6.l.D(new String[]{lead.source, Components.formatDate(lead.createdAt)});
+            Iterable metaParts = i6.l.D(new String[]{lead.site, UiComponents.formatDate(lead.at)});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : metaParts) {
                 if (!e7.i_2.o0((String) part)) {
@@ -553,7 +553,7 @@ public abstract class Screens {
             String meta = i6.m_2.B0(nonBlankParts, " · ", null, null, null, 62);
             n2_2 metaTypography = g4_2.a;
             m0_2 metaStyle = ((f4_2) composer.j(metaTypography)).l;
-            c4_2.b(meta, null, Palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 384, 0,
+            c4_2.b(meta, null, AppColors.colorBorder, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 384, 0,
                     131066);
             float sectionGap = 16;
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, sectionGap), composer);
@@ -573,10 +573,10 @@ public abstract class Screens {
             }
             composer.p(false);
             // The details card's content is a d0.e0_2 with tag 10 that holds the whole lead.
-            Components.card(null, null, e1.j_2.d(2145047608, new d0.e0_2(10, lead), composer), composer, 384, 3);
+            UiComponents.ActionCard(null, null, e1.j_2.d(2145047608, new d0.e0_2(10, lead), composer), composer, 384, 3);
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, sectionGap), composer);
             m0_2 statusTitleStyle = ((f4_2) composer.j(metaTypography)).m;
-            c4_2.b("Статус", null, Palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusTitleStyle,
+            c4_2.b("Статус", null, AppColors.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusTitleStyle,
                     composer, 390, 0, 131066);
             float statusSpacing = 8;
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, statusSpacing), composer);
@@ -602,7 +602,7 @@ public abstract class Screens {
             }
             w0.b_2.t(statusMaterialized, h2.i_2.d, composer);
             composer.V(-171291001);
-            DecimalFormatSymbols symbols = RubleFormat.symbols;
+            DecimalFormatSymbols symbols = RubleFormat.SYMBOLS;
             // Status chips: orders and requests use different grammatical forms
             for (Iterator iterator = (w6.j_2.a(kind, "order")
                     ? i6.l.D(new h6.h_2[]{new h6.h_2("new", "Новый"),
@@ -626,21 +626,21 @@ public abstract class Screens {
                 boolean invalid = composer.f(value) | statusChanged;
                 Object rememberedClick = composer.K();
                 if (invalid || rememberedClick == w0.n_2.a) {
-                    rememberedClick = new d.b_2(19, onStatus, value);
+                    rememberedClick = new app.dispatch.DispatchTask(19, onStatus, value);
                     composer.f0(rememberedClick);
                 }
                 v6.a_2 onSelect = (v6.a_2) rememberedClick;
-                e1.d_2 chipLabel = e1.j_2.d(1627465035, new LabelContent(label, 0), composer);
+                e1.d_2 chipLabel = e1.j_2.d(1627465035, new TitleSection(label, 0), composer);
                 float chipMetric = a1_2.a;
-                long accentContainer = Palette.accentContainer;
-                long onAccent = Palette.onAccent;
-                long textSecondary = Palette.textSecondary;
+                long accentContainer = AppColors.colorTertiary;
+                long onAccent = AppColors.colorHighlight;
+                long textSecondary = AppColors.colorMuted;
                 // The chip's selected flag and the flag passed to a1_2.a come from the same status
-                // test, so the chip state and the choice between Palette.border and Palette.accent
+                // test, so the chip state and the choice between AppColors.colorOverlay and AppColors.colorPrimary
                 // always agree.
                 i0_2.b(selected, onSelect, chipLabel, null, false, null,
-                        a1_2.b(Palette.background, textSecondary, accentContainer, onAccent, composer), null,
-                        a1_2.a(w6.j_2.a(status, value), Palette.border, Palette.accent, composer, 240), composer, 384);
+                        a1_2.b(AppColors.colorSuccess, textSecondary, accentContainer, onAccent, composer), null,
+                        a1_2.a(w6.j_2.a(status, value), AppColors.colorOverlay, AppColors.colorPrimary, composer, 240), composer, 384);
             }
             // p(false) closes the V group opened before the chip loop, and p(true) closes the
             // status row. The two p(true) after the 32 spacer close the body column and then the
@@ -657,7 +657,7 @@ public abstract class Screens {
         if (scope != null) {
             // ScreenRecompose gets tag 0 here, while showSitesScreen stores the same class with
             // tag 1 and its own five arguments.
-            scope.d = new ScreenRecompose(lead, contacts, onBack, onContact, onStatus, changed, 0);
+            scope.d = new ListItemContent(lead, contacts, onBack, onContact, onStatus, changed, 0);
         }
     }
 
@@ -700,14 +700,14 @@ public abstract class Screens {
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.t(rowMaterialized, setModifier, composer);
             i1.o_2 modifier = i1.o_2.a;
-            // The dot is sized 10 by d_2.g and gets its background, Palette.accent for status
-            // "new" and Palette.inactive otherwise, from a_2.a with the shape c0.e_2.a.
+            // The dot is sized 10 by d_2.g and gets its background, AppColors.colorPrimary for status
+            // "new" and AppColors.colorOrange otherwise, from a_2.a with the shape c0.e_2.a.
             i1.r_2 dotModifier = androidx.compose.foundation.layout.d_2.g(modifier, 10);
             String status = lead.status;
-            String amount = lead.amount;
+            String amount = lead.total;
             // Status dot: highlighted for new leads
             w.m_2.a(androidx.compose.foundation.a_2.a(dotModifier,
-                    w6.j_2.a(status, "new") ? Palette.accent : Palette.inactive, c0.e_2.a), composer, 0);
+                    w6.j_2.a(status, "new") ? AppColors.colorPrimary : AppColors.colorOrange, c0.e_2.a), composer, 0);
             w.d_2.d(androidx.compose.foundation.layout.d_2.k(14), composer);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -747,7 +747,7 @@ public abstract class Screens {
                 w0_2.t(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             w0.b_2.t(titleRowMaterialized, setModifier, composer);
-            String heading = lead.title();
+            String heading = lead.getTitle();
             m0_2 headingStyle = ((f4_2) composer.j(g4_2.a)).i;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -757,13 +757,13 @@ public abstract class Screens {
             c4_2.b(heading, new LayoutWeightElement(1.0F, false), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     headingStyle, composer, 0, 24960, 110588);
             // Only order leads get a badge. An empty amount gives the bare order word; otherwise
-            // RubleFormat.format(amount) follows " · ". The else branch still opens a V group so
+            // RubleFormat.formatPrice(amount) follows " · ". The else branch still opens a V group so
             // the p(false) after it is paired.
             if (w6.j_2.a(lead.kind, "order")) {
                 composer.V(285344789);
                 w.d_2.d(androidx.compose.foundation.layout.d_2.k(8), composer);
-                Components.badge(amount.length() > 0 ? "Заказ · " + RubleFormat.format(amount) : "Заказ",
-                        Palette.highlight, Palette.accentContainer, composer, 432, 0);
+                UiComponents.LabeledText(amount.length() > 0 ? "Заказ · " + RubleFormat.formatPrice(amount) : "Заказ",
+                        AppColors.colorSecondary, AppColors.colorTertiary, composer, 432, 0);
             } else {
                 composer.V(265062140);
             }
@@ -771,7 +771,7 @@ public abstract class Screens {
             // meta lines stack beneath it in the text column.
             composer.p(false);
             composer.p(true);
-            String title = lead.title();
+            String title = lead.getTitle();
             Iterable fields = lead.fields;
             // Every field's value is collected in order, duplicates included. The filter below
             // then drops those rejected by e7.i_2.o0 and those equal to the title before joining
@@ -831,7 +831,7 @@ public abstract class Screens {
             if (!e7.i_2.o0(preview)) {
                 composer.V(-1357942584);
                 m0_2 previewStyle = ((f4_2) composer.j(g4_2.a)).l;
-                c4_2.b(preview, null, Palette.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, previewStyle,
+                c4_2.b(preview, null, AppColors.colorMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0, previewStyle,
                         composer, 384, 24960, 110586);
             } else {
                 composer.V(-1378440032);
@@ -839,7 +839,7 @@ public abstract class Screens {
             composer.p(false);
             // The source and date line is built exactly as on the detail screen; only the text
             // style differs.
-            Iterable metaParts = i6.l.D(new String[]{lead.source, Components.formatDate(lead.createdAt)});
+            Iterable metaParts = i6.l.D(new String[]{lead.site, UiComponents.formatDate(lead.at)});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : metaParts) {
                 if (!e7.i_2.o0((String) part)) {
@@ -848,13 +848,13 @@ public abstract class Screens {
             }
             String meta = i6.m_2.B0(nonBlankParts, " · ", null, null, null, 62);
             m0_2 metaStyle = ((f4_2) composer.j(g4_2.a)).o;
-            c4_2.b(meta, null, Palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 384, 0,
+            c4_2.b(meta, null, AppColors.colorBorder, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 384, 0,
                     131066);
             // These close the text column and then the outer row, so the divider that follows is
             // emitted after the row instead of inside it.
             composer.p(true);
             composer.p(true);
-            x2_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 44, 0.0F, 0.0F, 14), 0.0F, Palette.border,
+            x2_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 44, 0.0F, 0.0F, 14), 0.0F, AppColors.colorOverlay,
                     composer, 390, 2);
         } else {
             composer.Q();
@@ -944,7 +944,7 @@ public abstract class Screens {
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.t(columnMaterialized, setModifier, composer);
             // The top bar's action block is TopBarAction with tag 1 wrapping onRefresh.
-            Components.topBar("Заявки", null, e1.j_2.d(1961118159, new TopBarAction(1, onRefresh), composer),
+            UiComponents.WeightedLabeledRow("Заявки", null, e1.j_2.d(1961118159, new ButtonSection(1, onRefresh), composer),
                     composer, 390, 2);
             float horizontalPadding = 16;
             i1.o_2 modifier = i1.o_2.a;
@@ -997,31 +997,31 @@ public abstract class Screens {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.d(option.ordinal());
                 Object rememberedClick = composer.K();
                 if (invalid || rememberedClick == w0.n_2.a) {
-                    rememberedClick = new d.b_2(23, onFilter, option);
+                    rememberedClick = new app.dispatch.DispatchTask(23, onFilter, option);
                     composer.f0(rememberedClick);
                 }
                 v6.a_2 onSelect = (v6.a_2) rememberedClick;
                 e1.d_2 chipLabel = e1.j_2.d(752395572, new d0.c_2(count, option), composer);
                 float chipMetric = a1_2.a;
-                long accentContainer = Palette.accentContainer;
-                long onAccent = Palette.onAccent;
-                long textSecondary = Palette.textSecondary;
+                long accentContainer = AppColors.colorTertiary;
+                long onAccent = AppColors.colorHighlight;
+                long textSecondary = AppColors.colorMuted;
                 i0_2.b(selected, onSelect, chipLabel, null, false, null,
-                        a1_2.b(Palette.background, textSecondary, accentContainer, onAccent, composer), null,
-                        a1_2.a(option == filter, Palette.border, Palette.accent, composer, 240), composer, 384);
+                        a1_2.b(AppColors.colorSuccess, textSecondary, accentContainer, onAccent, composer), null,
+                        a1_2.a(option == filter, AppColors.colorOverlay, AppColors.colorPrimary, composer, 240), composer, 384);
             }
             composer.p(false);
             composer.p(true);
             // refreshFallback is false on both branches, so the refreshing flag below is true
-            // exactly when state.loading and state.hasItems are both true. A load with no items
+            // exactly when state.loading and state.loaded are both true. A load with no items
             // leaves it false.
             boolean refreshFallback;
             // The prompt card appears only when showNotificationPrompt is true, and its content is
             // TopBarAction with tag 2 wrapping onEnableNotifications.
             if (showNotificationPrompt) {
                 composer.V(1815096153);
-                Components.card(androidx.compose.foundation.layout.c_2.h(modifier, horizontalPadding, spacing), null,
-                        e1.j_2.d(-287995934, new TopBarAction(2, onEnableNotifications), composer), composer, 390, 2);
+                UiComponents.ActionCard(androidx.compose.foundation.layout.c_2.h(modifier, horizontalPadding, spacing), null,
+                        e1.j_2.d(-287995934, new ButtonSection(2, onEnableNotifications), composer), composer, 390, 2);
                 refreshFallback = false;
             } else {
                 refreshFallback = false;
@@ -1031,9 +1031,9 @@ public abstract class Screens {
             // dirty >> 9 & 0x70 moves onRefresh's slot (bits 13 to 14) into slot 1; with a new
             // onRefresh that is 16384 >> 9 = 32. The content receives the filtered list, not
             // state.items.
-            u0.k_2.b(state.loading && state.hasItems ? true : refreshFallback, onRefresh,
+            u0.k_2.b(state.loading && state.loaded ? true : refreshFallback, onRefresh,
                     androidx.compose.foundation.layout.d_2.b, null, null, null,
-                    e1.j_2.d(-1451296438, new RefreshableContent(state, onRefresh, filtered, filter, onOpen), composer),
+                    e1.j_2.d(-1451296438, new PullToRefreshScreen(state, onRefresh, filtered, filter, onOpen), composer),
                     composer, dirty >> 9 & 0x70 | 0x180180);
             composer.p(true);
         } else {
@@ -1047,7 +1047,7 @@ public abstract class Screens {
     }
 
     /**
-     * Fills the available size with a box aligned by i1.c_2.h and places v2_2.a in Palette.accent
+     * Fills the available size with a box aligned by i1.c_2.h and places v2_2.a in AppColors.colorPrimary
      * inside it.
      */
     public static final void showProgressIndicator(int changed, w0.r_2 composer) {
@@ -1074,7 +1074,7 @@ public abstract class Screens {
                 w0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.t(materialized, h2.i_2.d, composer);
-            v2_2.a(null, Palette.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+            v2_2.a(null, AppColors.colorPrimary, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
             composer.p(true);
         } else {
             composer.Q();
@@ -1094,7 +1094,7 @@ public abstract class Screens {
      */
     public static final void showAuthForm(LoginState state, String subtitle, v6.c_2 onEmail, v6.c_2 onPassword,
             v6.a_2 onSubmit, v6.a_2 onToggle, v6.a_2 onForgot, w0.r_2 composer, int changed) {
-        boolean signUp = state.signUp;
+        boolean signUp = state.register;
         boolean busy = state.busy;
         w6.j_2.e(onEmail, "onEmail");
         w6.j_2.e(onPassword, "onPassword");
@@ -1132,7 +1132,7 @@ public abstract class Screens {
                 w0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.t(materialized, h2.i_2.d, composer);
-            Components.logo(0, composer, 0);
+            UiComponents.TitleBanner(0, composer, 0);
             i1.o_2 modifier = i1.o_2.a;
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 28), composer);
             String heading = signUp ? "Создайте аккаунт" : "Войдите в аккаунт";
@@ -1142,7 +1142,7 @@ public abstract class Screens {
             float smallGap = 8;
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallGap), composer);
             m0_2 subtitleStyle = ((f4_2) composer.j(typography)).k;
-            long secondary = Palette.textSecondary;
+            long secondary = AppColors.colorMuted;
             // shifted moves each slot down by one. shifted & 0xe gives subtitle's slot as slot 0
             // for its text, and shifted & 0x70 gives onEmail's slot as slot 1 for the email field.
             int shifted = dirty >> 3;
@@ -1188,7 +1188,7 @@ public abstract class Screens {
             boolean submitChanged = stateBits == 4 | (dirty & 0xe000) == 16384;
             Object rememberedDone = composer.K();
             if (submitChanged || rememberedDone == empty) {
-                rememberedDone = new d.d_2(27, state, onSubmit);
+                rememberedDone = new app.dispatch.TaskDispatcher(27, state, onSubmit);
                 composer.f0(rememberedDone);
             }
             v6.c_2 onDone = (v6.c_2) rememberedDone;
@@ -1206,7 +1206,7 @@ public abstract class Screens {
             if (state.error != null) {
                 composer.V(1886917396);
                 w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 10), composer);
-                c4_2.b(state.error, null, Palette.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                c4_2.b(state.error, null, AppColors.colorInactive, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((f4_2) composer.j(typography)).k, composer, 384, 0, 131066);
             } else {
                 composer.V(1876820386);
@@ -1215,7 +1215,7 @@ public abstract class Screens {
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, horizontalPadding), composer);
             // busy takes precedence over signUp, so a busy sign-up form shows the waiting label.
             // dirty >> 9 & 0x70 moves onSubmit's slot (bits 13 to 14) into slot 1.
-            Components.primaryButton(busy ? "Подождите…" : signUp ? "Создать аккаунт" : "Войти", onSubmit, fillWidth,
+            UiComponents.ActionButton(busy ? "Подождите…" : signUp ? "Создать аккаунт" : "Войти", onSubmit, fillWidth,
                     enabled, false, null, composer, dirty >> 9 & 0x70 | 0x180, 48);
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallGap), composer);
             // dirty >> 15 & 0xe moves onToggle's slot (bits 16 to 17) down to slot 0. The button's
@@ -1238,13 +1238,13 @@ public abstract class Screens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthFormRecompose(state, subtitle, onEmail, onPassword, onSubmit, onToggle, onForgot,
+            scope.d = new FormContent(state, subtitle, onEmail, onPassword, onSubmit, onToggle, onForgot,
                     changed);
         }
     }
 
     /**
-     * Lays out a clickable full-width row with an icon sized 22 and tinted Palette.accent,
+     * Lays out a clickable full-width row with an icon sized 22 and tinted AppColors.colorPrimary,
      * followed by a column holding title and subtitle.
      */
     public static final void showInfoRow(v1.f_2 icon, String title, String subtitle, v6.a_2 onClick,
@@ -1283,7 +1283,7 @@ public abstract class Screens {
             }
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.t(rowMaterialized, setModifier, composer);
-            long iconTint = Palette.accent;
+            long iconTint = AppColors.colorPrimary;
             i1.o_2 modifier = i1.o_2.a;
             s0.f1_2.b(icon, null, androidx.compose.foundation.layout.d_2.g(modifier, 22), iconTint, composer,
                     dirty & 0xe | 0xdb0, 0);
@@ -1310,7 +1310,7 @@ public abstract class Screens {
             m0_2 subtitleStyle = ((f4_2) composer.j(typography)).l;
             // 0xe & dirty >> 6 moves subtitle's slot (bits 7 to 8) down to slot 0 for its text
             // call.
-            c4_2.b(subtitle, null, Palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            c4_2.b(subtitle, null, AppColors.colorBorder, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     0xe & dirty >> 6 | 0x180, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -1372,7 +1372,7 @@ public abstract class Screens {
             }
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.t(columnMaterialized, setModifier, composer);
-            Components.topBar("Профиль", null, null, composer, 6, 6);
+            UiComponents.WeightedLabeledRow("Профиль", null, null, composer, 6, 6);
             i1.o_2 modifier = i1.o_2.a;
             i1.r_2 cardsModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16, 0.0F, 2);
             float spacing = 12;
@@ -1395,11 +1395,11 @@ public abstract class Screens {
             // Each card's content block carries only what it displays: the account name through
             // LabelContent with tag 1, tariffActive, profile and onTariffs through CardLambda, and
             // the settings values and callbacks through SettingsCardContent.
-            Components.card(null, null, e1.j_2.d(545324309, new LabelContent(accountName, 1), composer), composer, 384,
+            UiComponents.ActionCard(null, null, e1.j_2.d(545324309, new TitleSection(accountName, 1), composer), composer, 384,
                     3);
-            Components.card(null, null, e1.j_2.d(-993133684, new CardLambda(tariffActive, profile, onTariffs),
+            UiComponents.ActionCard(null, null, e1.j_2.d(-993133684, new PackageSectionContent(tariffActive, profile, onTariffs),
                     composer), composer, 384, 3);
-            Components.card(null, null, e1.j_2.d(-935151411, new SettingsCardContent(notificationsEnabled,
+            UiComponents.ActionCard(null, null, e1.j_2.d(-935151411, new NotificationSettingsContent(notificationsEnabled,
                     onNotifications, onSupport, onPrivacy), composer), composer, 384, 3);
             // showLogoutDialog is a w0.b_2.p(FALSE) object created only when K returns the
             // sentinel and reused on later runs, so the flag starts false and survives across
@@ -1418,16 +1418,16 @@ public abstract class Screens {
                 rememberedOpen = new d0.w_2(showLogoutDialog, 5);
                 composer.f0(rememberedOpen);
             }
-            Components.dangerButton("Выйти из аккаунта", (v6.a_2) rememberedOpen,
+            UiComponents.OutlinedActionButton("Выйти из аккаунта", (v6.a_2) rememberedOpen,
                     androidx.compose.foundation.layout.d_2.a, null, composer, 438, 8);
             // The dialog is composed only while the flag read through getValue is true. Its
             // confirm block, i0.l with tag 10, gets onLogout together with the flag, and
             // contentSlot19 and contentSlot20 fill two more content positions.
             if ((Boolean) showLogoutDialog.getValue()) {
                 composer.V(-1980080057);
-                long containerColor = Palette.surface;
-                long titleColor = Palette.onAccent;
-                long textColor = Palette.textSecondary;
+                long containerColor = AppColors.colorWarning;
+                long titleColor = AppColors.colorHighlight;
+                long textColor = AppColors.colorMuted;
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new d0.w_2(showLogoutDialog, 6);
@@ -1446,7 +1446,7 @@ public abstract class Screens {
             // its padded modifier.
             String versionLabel = "Сайтик! для Android · версия ".concat("1.1.0");
             m0_2 versionStyle = ((f4_2) composer.j(g4_2.a)).o;
-            long mutedColor = Palette.textMuted;
+            long mutedColor = AppColors.colorBorder;
             i1.r_2 versionModifier = androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, spacing, 1);
             i1.h_2 centerHorizontally = i1.c_2.q;
             c4_2.b(versionLabel, versionModifier.c(new HorizontalAlignElement(centerHorizontally)), mutedColor, 0L,
@@ -1485,7 +1485,7 @@ public abstract class Screens {
             w0.w0_2 expanded = (w0.w0_2) rememberedExpanded;
             // hasDetails is true only for details longer than zero characters, so a details string
             // made only of spaces still counts.
-            boolean hasDetails = contact.details.length() > 0;
+            boolean hasDetails = contact.publicUrl.length() > 0;
             float horizontalPadding = 16;
             i1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.i(i1.o_2.a, horizontalPadding, 0.0F, 2);
             // (dirty & 0x380) == 256 holds when onOpen's slot reports changed, and only then is
@@ -1493,17 +1493,17 @@ public abstract class Screens {
             boolean openChanged = (dirty & 0x380) == 256;
             Object rememberedClick = composer.K();
             if (openChanged || rememberedClick == empty) {
-                rememberedClick = new ContactClick(onOpen, 0);
+                rememberedClick = new NavigateAction(onOpen, 0);
                 composer.f0(rememberedClick);
             }
-            Components.card(cardModifier, (v6.a_2) rememberedClick, e1.j_2.d(-188137538,
-                    new ContactCardContent(contact, hasDetails, expanded, onOpen, active), composer), composer, 390, 0);
+            UiComponents.ActionCard(cardModifier, (v6.a_2) rememberedClick, e1.j_2.d(-188137538,
+                    new PublishScreen(contact, hasDetails, expanded, onOpen, active), composer), composer, 390, 0);
         } else {
             composer.Q();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardLambda(contact, active, onOpen, changed, 2);
+            scope.d = new PackageSectionContent(contact, active, onOpen, changed, 2);
         }
     }
 
@@ -1529,7 +1529,7 @@ public abstract class Screens {
                 | (composer.h(onRefresh) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024)
                 | (composer.h(onCreateFirst) ? 16384 : 8192);
         // refreshFallback is never set to true, so the refreshing flag is exactly state.loading &&
-        // state.hasItems, the same rule the requests screen uses.
+        // state.loaded, the same rule the requests screen uses.
         boolean refreshFallback = false;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
@@ -1553,12 +1553,12 @@ public abstract class Screens {
             }
             w0.b_2.t(materialized, h2.i_2.d, composer);
             // The top bar's action block is TopBarAction with tag 0 wrapping onRefresh.
-            Components.topBar("Мои сайты", null,
-                    e1.j_2.d(-1821155857, new TopBarAction(0, onRefresh), composer), composer, 390, 2);
+            UiComponents.WeightedLabeledRow("Мои сайты", null,
+                    e1.j_2.d(-1821155857, new ButtonSection(0, onRefresh), composer), composer, 390, 2);
             // dirty >> 3 & 0x70 moves onRefresh's slot (bits 7 to 8) into slot 1. Example: a new
             // onRefresh gives 256 >> 3 = 32.
-            u0.k_2.b(state.loading && state.hasItems ? true : refreshFallback, onRefresh, fillSize, null, null, null,
-                    e1.j_2.d(-666969174, new RefreshableContent(state, onRefresh, onCreateFirst, selectedSite,
+            u0.k_2.b(state.loading && state.loaded ? true : refreshFallback, onRefresh, fillSize, null, null, null,
+                    e1.j_2.d(-666969174, new PullToRefreshScreen(state, onRefresh, onCreateFirst, selectedSite,
                             onAction), composer), composer,
                     dirty >> 3 & 0x70 | 0x180180);
             composer.p(true);
@@ -1567,14 +1567,14 @@ public abstract class Screens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecompose(state, selectedSite, onRefresh, onAction, onCreateFirst, changed, 1);
+            scope.d = new ListItemContent(state, selectedSite, onRefresh, onAction, onCreateFirst, changed, 1);
         }
     }
 
     /**
-     * Draws a small tile: the caller's modifier gets a Palette.surface background shaped by
+     * Draws a small tile: the caller's modifier gets a AppColors.colorWarning background shaped by
      * c0.e_2.a(12), then 12 and 10 through c_2.h. The count is shown with String.valueOf in
-     * Palette.highlight above the label in textSecondary.
+     * AppColors.colorSecondary above the label in textSecondary.
      */
     public static final void showCountLabel(int count, String label, i1.r_2 modifier, w0.r_2 composer,
             int changed) {
@@ -1582,7 +1582,7 @@ public abstract class Screens {
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.f(label) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            long background = Palette.surface;
+            long background = AppColors.colorWarning;
             float padding = 12;
             i1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(modifier,
                     background, c0.e_2.a(padding)), padding, 10);
@@ -1608,11 +1608,11 @@ public abstract class Screens {
             String countText = String.valueOf(count);
             n2_2 typography = g4_2.a;
             m0_2 countStyle = ((f4_2) composer.j(typography)).f;
-            c4_2.b(countText, null, Palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
+            c4_2.b(countText, null, AppColors.colorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
                     384, 0, 131066);
             m0_2 labelStyle = ((f4_2) composer.j(typography)).o;
             // dirty >> 3 & 0xe moves label's slot (bits 4 to 5) down to slot 0 for its text call.
-            c4_2.b(label, null, Palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            c4_2.b(label, null, AppColors.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 131066);
             composer.p(true);
         } else {
@@ -1632,11 +1632,11 @@ public abstract class Screens {
      */
     public static final w3_2 buildTextStyles(w0.r_2 composer) {
         k2 defaults = k2.a;
-        long container = Palette.fieldBackground;
-        long focusedAccent = Palette.highlight;
-        long unfocusedIndicator = Palette.accentAlt;
-        long cursor = Palette.accent;
-        long mutedText = Palette.textMuted;
+        long container = AppColors.colorInfo;
+        long focusedAccent = AppColors.colorSecondary;
+        long unfocusedIndicator = AppColors.colorOnPrimary;
+        long cursor = AppColors.colorPrimary;
+        long mutedText = AppColors.colorBorder;
         // p1.t_2.g fills every overlay position that gets no app color.
         long unspecified = p1.t_2.g;
         l0_2 colorScheme = (l0_2) composer.j(s0.m0_2.a);
@@ -1709,9 +1709,9 @@ public abstract class Screens {
             composer.V(-1788515437);
             composer.p(false);
         }
-        // The overlay passes 43 values to a. Positions 5 and 6 get Palette.fieldBackground, 9 gets
-        // Palette.accent, 12 and 24 get Palette.highlight, 13 gets Palette.accentAlt, and 25, 28
-        // and 29 get Palette.textMuted. Position 11, the k slot, gets null, and all others get
+        // The overlay passes 43 values to a. Positions 5 and 6 get AppColors.colorInfo, 9 gets
+        // AppColors.colorPrimary, 12 and 24 get AppColors.colorSecondary, 13 gets AppColors.colorOnPrimary, and 25, 28
+        // and 29 get AppColors.colorBorder. Position 11, the k slot, gets null, and all others get
         // p1.t_2.g. d0 is not reassigned by this step.
         return cached.a(unspecified, unspecified, unspecified, unspecified, container, container, unspecified,
                 unspecified, cursor, unspecified, null, focusedAccent, unfocusedIndicator, unspecified, unspecified,

@@ -94,7 +94,7 @@ public final class TitleSection implements v6.e_2 {
                     // colorContainer background and a width-1 colorPrimary border, both drawn with
                     // avatarShape so the fill and the outline match.
                     i1.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(modifier, 48);
-                    long avatarColor = AppColors.colorContainer;
+                    long avatarColor = AppColors.colorTertiary;
                     c0.d_2 avatarShape = c0.e_2.a;
                     i1.r_2 filledModifier = androidx.compose.foundation.a_2.a(sizedModifier, avatarColor, avatarShape);
                     long borderColor = AppColors.colorPrimary;

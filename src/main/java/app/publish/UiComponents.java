@@ -74,7 +74,7 @@ public abstract class UiComponents {
         o1_2 scope = composer.r();
         // r may return null; the restart object is attached only when it does not.
         if (scope != null) {
-            scope.d = new ChipRestartLambda(text, warning, resolvedModifier, changed, 0);
+            scope.d = new PackageSectionContent(text, warning, resolvedModifier, changed, 0);
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class UiComponents {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TagRestartLambda(text, textColor, backgroundColor, changed, defaults);
+            scope.d = new TextLambda(text, textColor, backgroundColor, changed, defaults);
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class UiComponents {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerRestartLambda(size, changed);
+            scope.d = new SectionLambda(size, changed);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class UiComponents {
         v6.a_2 finalOnClick = onClick;
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(finalModifier, finalOnClick, content, changed, defaults);
+            scope.d = new ContentLambda(finalModifier, finalOnClick, content, changed, defaults);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class UiComponents {
             // All dialog content is built by DialogBodyLambda from the five values it captures,
             // wrapped with key 2009321791.
             w.d_2.a(androidx.compose.foundation.layout.d_2.b, null,
-                    e1.j_2.d(2009321791, new DialogBodyLambda(title, text, actionLabel, onAction, icon), composer), composer, 3072);
+                    e1.j_2.d(2009321791, new PullToRefreshScreen(title, text, actionLabel, onAction, icon), composer), composer, 3072);
             // The restart object c3_2 therefore receives i1.o_2.a after a drawn pass and the
             // caller's modifier after a skipped one.
             modifier = i1.o_2.a;
@@ -380,7 +380,7 @@ public abstract class UiComponents {
             s0.t_2 colors = cachedColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             // The padding is 14 when an icon is shown and 24 when it is not.
             z0_2 contentPadding = androidx.compose.foundation.layout.c_2.a(finalIcon != null ? 14 : 24, 2);
-            e1.d_2 content = e1.j_2.d(131599954, new ButtonContentLambda(0, finalIcon, text, large), composer);
+            e1.d_2 content = e1.j_2.d(131599954, new MenuContentLambda(0, finalIcon, text, large), composer);
             // Shifting by 3 moves the onClick slot to bits 1–3 and the enabled slot to bits 7–9 of
             // the flags for x2_2.b; for example 0x800 becomes 0x100.
             int shifted = dirty >> 3;
@@ -390,7 +390,7 @@ public abstract class UiComponents {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(text, onClick, finalModifier, enabled, large, finalIcon, changed, defaults);
+            scope.d = new ButtonLambda(text, onClick, finalModifier, enabled, large, finalIcon, changed, defaults);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class UiComponents {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(title, finalModifier, finalTrailing, changed, defaults);
+            scope.d = new ContentLambda(title, finalModifier, finalTrailing, changed, defaults);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class UiComponents {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OutlinedButtonRestartLambda(text, onClick, finalModifier, finalIcon, changed, defaults);
+            scope.d = new ColorPickerAction(text, onClick, finalModifier, finalIcon, changed, defaults);
         }
     }
 

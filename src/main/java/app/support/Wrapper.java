@@ -93,7 +93,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class Wrapper implements ValueStore, Measurable {
     /**
-     * Set once by each constructor. readValue and putValue branch on it (2 means Preferences, any
+     * Set once by each constructor. getString and putValue branch on it (2 means Preferences, any
      * other value means a HashMap), and the int constructor uses it to choose the initial target.
      */
     public final int kind;
@@ -856,7 +856,7 @@ public class Wrapper implements ValueStore, Measurable {
      * Kind 2 asks Preferences with a null default. Any other kind casts target to HashMap, which
      * also returns null for a missing id.
      */
-    public String readValue(String id) {
+    public String getString(String id) {
         switch (this.kind) {
             case 2:
                 String contains = ((Preferences) this.target).getString(id, null);
@@ -1057,7 +1057,7 @@ public class Wrapper implements ValueStore, Measurable {
      * An empty owner writes nothing. A different owner wipes the directory before this id's JSON
      * is stored.
      */
-    public void writeJsonForOwner(String id, String json, String owner) {
+    public void put(String id, String json, String owner) {
         File dir = (File) this.target;
         Kotlin.checkNotNullParameter(json, "json");
         Kotlin.checkNotNullParameter(owner, "owner");

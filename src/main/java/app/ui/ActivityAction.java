@@ -249,10 +249,10 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                     // The token is read before the stored token and email are cleared and
                     // webLogout is set to "1", so the task launched below still has it.
                     String token = AuthViewModel.getAuth().getToken();
-                    p2.i_2 prefs = AuthViewModel.getAuth().prefs;
-                    prefs.h("token", null);
-                    prefs.h("email", null);
-                    prefs.h("webLogout", "1");
+                    app.support.Wrapper prefs = AuthViewModel.getAuth().prefs;
+                    prefs.putValue("token", null);
+                    prefs.putValue("email", null);
+                    prefs.putValue("webLogout", "1");
                     authViewModel.clearSession();
                     n0_2 uiState = authViewModel.mutableUiState;
                     // Retries until i accepts a copy built from the value just read, with the
@@ -388,7 +388,7 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                     AuthViewModel authViewModel = (AuthViewModel) this.e;
                     n0_2 uiState = authViewModel.mutableUiState;
                     LoginState loginState = ((AppUiState) uiState.getValue()).login;
-                    boolean loading = loginState.loading;
+                    boolean loading = loginState.busy;
                     String password = loginState.password;
                     // Nothing happens while a login is already loading, so repeated taps send one
                     // request.
@@ -397,9 +397,9 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                         // The first failing check wins: a bad email, then a sign-up password under
                         // 8 characters, then an empty password; an empty sign-up password
                         // therefore gets the 8-character message.
-                        if (!ApiClient.emailPattern.a(loginState.email)) {
+                        if (!ApiClient.emailPattern.matches(loginState.email)) {
                             error = "Проверьте почту — похоже, адрес с опечаткой.";
-                        } else if (loginState.signUp && password.length() < 8) {
+                        } else if (loginState.register && password.length() < 8) {
                             error = "Пароль — минимум 8 символов.";
                         } else if (password.length() == 0) {
                             error = "Введите пароль.";
@@ -422,7 +422,7 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                                                 null,
                                                 false,
                                                 null,
-                                                LoginState.copy(loginState, false, null, null, false, error, 15),
+                                                LoginState.copy$default(loginState, false, null, null, false, error, 15),
                                                 null,
                                                 null,
                                                 false,
@@ -447,7 +447,7 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                                                 null,
                                                 false,
                                                 null,
-                                                LoginState.copy(loginState, false, null, null, true, null, 7),
+                                                LoginState.copy$default(loginState, false, null, null, true, null, 7),
                                                 null,
                                                 null,
                                                 false,
@@ -481,8 +481,8 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                                         null,
                                         false,
                                         null,
-                                        LoginState.copy(loginState,
-                                                !loginState.signUp,
+                                        LoginState.copy$default(loginState,
+                                                !loginState.register,
                                                 null,
                                                 null,
                                                 false,

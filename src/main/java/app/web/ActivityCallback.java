@@ -17,7 +17,7 @@ import java.util.Set;
 
 import su.privovia.app.MainActivity;
 
-public final class ActivityCallback implements g.b_2, a5.i_2, a5.j_2 {
+public final class ActivityCallback implements g.b_2 {
     public final int $r8$classId;
     public final MainActivity f$0;
 
@@ -37,11 +37,11 @@ public final class ActivityCallback implements g.b_2, a5.i_2, a5.j_2 {
                 int iA = activityResult.d;
                 Intent it = activityResult.e;
                 MainActivity mainActivity = this.f$0;
-                ValueCallback<Uri[]> valueCallback = mainActivity.fileCallback;
+                ValueCallback<Uri[]> valueCallback = mainActivity.filePathCallback;
                 if (valueCallback != null) {
                     // The field is cleared before delivery, so a late or repeated result finds
                     // null and skips delivery.
-                    mainActivity.fileCallback = null;
+                    mainActivity.filePathCallback = null;
                     // -1 is the platform's RESULT_OK. A cancel or any other code delivers null.
                     if (iA == -1) {
                         ClipData clipData = it != null ? it.getClipData() : null;

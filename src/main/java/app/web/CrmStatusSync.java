@@ -42,7 +42,7 @@ public final class CrmStatusSync extends n6.i_2 implements v6.c_2 {
             w6.j_2.e(str2, "status");
             // Any exception here, including from the request itself, lands in the catch block
             // below.
-            ApiClient.request$default(apiClient, "POST", "/api/crm/mark", new JSONObject().put("id", str).put("status", str2), 8);
+            ApiClient.request(apiClient, "POST", "/api/crm/mark", new JSONObject().put("id", str).put("status", str2), 8);
         } catch (Exception err) {
             // Revert the lead to its previous status and report the error
             AuthViewModel.updateLeadStatus(this.$api, this.$lead, this.$lead.status);

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 public abstract class FileNames {
-    public static final Object mimeByExtension;
+    public static final Map<String, String> mimeByExtension;
     public static final LinkedHashMap extensionByMime;
 
     static {

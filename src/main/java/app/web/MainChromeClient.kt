@@ -26,6 +26,7 @@ import android.widget.FrameLayout
 import androidx.core.content.FileProvider
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import app.web.FileNames.mimeByExtension
 import su.privovia.app.MainActivity
 import su.privovia.app.R
 import java.io.File
@@ -43,7 +44,7 @@ class MainChromeClient(val activity: MainActivity) : WebChromeClient() {
         activity.discardedWebViews += webView
         webView.setWebViewClient(PopupWebViewClient(activity, isUserGesture, keepTabs))
         // The WebViewReloader runs against the popup view 15000 ms after creation.
-        activity.mainHandler.postDelayed(WebViewReloader(activity, webView), 15000)
+        activity.mainHandler.postDelayed(PopupCloseTask(activity, webView, 0), 15000)
         // The new view has to be placed in the message's transport and the message sent before
         // returning true, or the opener's window request gets no window.
         val transport = resultMsg.obj as WebView.WebViewTransport
@@ -102,7 +103,7 @@ class MainChromeClient(val activity: MainActivity) : WebChromeClient() {
         activity.progress.progress = progress
         // The bar shows only for partial progress and only while neither the splash nor the
         // offline screen is visible, so 0 or 100 always hides it.
-        activity.progress.visibility = if (progress in 1..99 && activity.splash.visibility != View.VISIBLE && activity.offline.visibility != View.VISIBLE) View.VISIBLE else View.GONE
+        activity.progress.visibility = if (progress in 1..99 && activity.splashView.visibility != View.VISIBLE && activity.offlineView.visibility != View.VISIBLE) View.VISIBLE else View.GONE
     }
     override fun onShowCustomView(view: View, callback: CustomViewCallback) {
         // Only one custom view is allowed at a time, so a second request is declined at once

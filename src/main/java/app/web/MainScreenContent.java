@@ -113,8 +113,8 @@ public final class MainScreenContent implements v6.f_2 {
             final m2_2 uiState = this.uiState;
             // CREATE is tested before this flag, so the create-site screen shows even when logged
             // out; the flag only affects the other screens.
-            boolean showLogin = ((AppUiState) uiState.getValue()).screen != ScreenKind.CREATE && !((AppUiState) uiState.getValue()).loggedIn;
-            ScreenKind screen = ((AppUiState) uiState.getValue()).screen;
+            boolean showLogin = ((AppUiState) uiState.getValue()).tab != ScreenKind.CREATE && !((AppUiState) uiState.getValue()).loggedIn;
+            ScreenKind screen = ((AppUiState) uiState.getValue()).tab;
             final AppActivity act = this.activity;
             s0_2 empty = w0.n_2.a;
             // Each branch opens with composer.V and its own constant and ends with
@@ -123,7 +123,7 @@ public final class MainScreenContent implements v6.f_2 {
             if (screen == ScreenKind.CREATE) {
                 composer.V(-823069658);
                 String text = ((AppUiState) uiState.getValue()).createText;
-                boolean manual = ((AppUiState) uiState.getValue()).createManual;
+                boolean manual = ((AppUiState) uiState.getValue()).manual;
                 String error = ((AppUiState) uiState.getValue()).createError;
                 AuthViewModel auth = act.viewModel();
                 // Caching pattern used for every callback: the value from composer.K() is reused
@@ -150,7 +150,7 @@ public final class MainScreenContent implements v6.f_2 {
                 boolean changed4 = composer.h(act);
                 Object nextSlot3 = composer.K();
                 if (changed4 || nextSlot3 == empty) {
-                    i0.o_2 aRef3 = new i0.o_2(0, act, AppActivity.class, "create", "create()V", 0, 0, 8);
+                    app.ui.ActivityAction aRef3 = new app.ui.ActivityAction(0, act, AppActivity.class, "create", "create()V", 0, 0, 8);
                     composer.f0(aRef3);
                     nextSlot3 = aRef3;
                 }
@@ -160,7 +160,7 @@ public final class MainScreenContent implements v6.f_2 {
                 // Неавторизованный — форма входа; подзаголовок зависит от текущей вкладки.
                 composer.V(-823065159);
                 LoginState login = ((AppUiState) uiState.getValue()).login;
-                int ordinal = ((AppUiState) uiState.getValue()).screen.ordinal();
+                int ordinal = ((AppUiState) uiState.getValue()).tab.ordinal();
                 // The subtitle is chosen by the screen ordinal: ordinal 1 gives the last string,
                 // ordinal 2 the middle one, and any other ordinal the first.
                 String subtitle = ordinal != 1
@@ -190,7 +190,7 @@ public final class MainScreenContent implements v6.f_2 {
                 boolean changed7 = composer.h(auth5);
                 Object nextSlot6 = composer.K();
                 if (changed7 || nextSlot6 == empty) {
-                    i0.o_2 aRef4 = new i0.o_2(0, auth5, AuthViewModel.class, "submitLogin", "submitLogin()V", 0, 0, 9);
+                    app.ui.ActivityAction aRef4 = new app.ui.ActivityAction(0, auth5, AuthViewModel.class, "submitLogin", "submitLogin()V", 0, 0, 9);
                     composer.f0(aRef4);
                     nextSlot6 = aRef4;
                 }
@@ -199,7 +199,7 @@ public final class MainScreenContent implements v6.f_2 {
                 boolean changed8 = composer.h(auth6);
                 Object nextSlot7 = composer.K();
                 if (changed8 || nextSlot7 == empty) {
-                    i0.o_2 aRef5 = new i0.o_2(0, auth6, AuthViewModel.class, "loginToggle", "loginToggle()V", 0, 0, 10);
+                    app.ui.ActivityAction aRef5 = new app.ui.ActivityAction(0, auth6, AuthViewModel.class, "loginToggle", "loginToggle()V", 0, 0, 10);
                     composer.f0(aRef5);
                     nextSlot7 = aRef5;
                 }
@@ -213,15 +213,15 @@ public final class MainScreenContent implements v6.f_2 {
                 }
                 Screens.showAuthForm(login, subtitle, snapshot3, snapshot4, provider, loginToggle, (v6.a_2) nextSlot8, composer, 0);
                 composer.p(false);
-            } else if (((AppUiState) uiState.getValue()).screen == ScreenKind.SITES) {
+            } else if (((AppUiState) uiState.getValue()).tab == ScreenKind.SITES) {
                 composer.V(-823046334);
                 ListState sites = ((AppUiState) uiState.getValue()).sites;
-                String sitesMessage = ((AppUiState) uiState.getValue()).sitesMessage;
+                String sitesMessage = ((AppUiState) uiState.getValue()).busySid;
                 AuthViewModel auth7 = act.viewModel();
                 boolean changed10 = composer.h(auth7);
                 Object nextSlot9 = composer.K();
                 if (changed10 || nextSlot9 == empty) {
-                    i0.o_2 aRef6 = new i0.o_2(0, auth7, AuthViewModel.class, "refreshSites", "refreshSites()V", 0, 0, 11);
+                    app.ui.ActivityAction aRef6 = new app.ui.ActivityAction(0, auth7, AuthViewModel.class, "refreshSites", "refreshSites()V", 0, 0, 11);
                     composer.f0(aRef6);
                     nextSlot9 = aRef6;
                 }
@@ -245,7 +245,7 @@ public final class MainScreenContent implements v6.f_2 {
                 }
                 Screens.showSitesScreen(sites, sitesMessage, provider2, siteActionHandler, (v6.a_2) nextSlot11, composer, 0);
                 composer.p(false);
-            } else if (((AppUiState) uiState.getValue()).screen == ScreenKind.LEADS && (emailsTemplate = this.leads) != null) {
+            } else if (((AppUiState) uiState.getValue()).tab == ScreenKind.LEADS && (emailsTemplate = this.leads) != null) {
                 composer.V(-823041285);
                 e7.g_2 emailPattern = ContactPatterns.EMAIL_REGEX;
                 String leadMessage = emailsTemplate.message;
@@ -293,7 +293,7 @@ public final class MainScreenContent implements v6.f_2 {
                 // Phone candidates are all PHONE_REGEX matches in order. The loop below maps each
                 // one through toPhone and stops at the first non-null result, so later numbers are
                 // ignored, and if every result is null, phone stays null.
-                d.b_2 nextMatch = new d.b_2(4, phoneRegex, text2);
+                app.dispatch.DispatchTask nextMatch = new app.dispatch.DispatchTask(4, phoneRegex, text2);
                 e7.f_2 advance = e7.f_2.l;
                 d7.d_2 matches = new d7.c_2(nextMatch, advance);
                 v6.c_2 toPhone = new r.x0_2(4);
@@ -379,12 +379,12 @@ public final class MainScreenContent implements v6.f_2 {
                 boolean changed15 = composer.h(act) | composer.h(emailsTemplate);
                 Object nextSlot15 = composer.K();
                 if (changed15 || nextSlot15 == empty) {
-                    nextSlot15 = new d.d_2(22, act, emailsTemplate);
+                    nextSlot15 = new app.dispatch.TaskDispatcher(22, act, emailsTemplate);
                     composer.f0(nextSlot15);
                 }
                 Screens.showRequestDetail(emailsTemplate, actions, provider3, snapshot5, (v6.c_2) nextSlot15, composer, 0);
                 composer.p(false);
-            } else if (((AppUiState) uiState.getValue()).screen == ScreenKind.LEADS) {
+            } else if (((AppUiState) uiState.getValue()).tab == ScreenKind.LEADS) {
                 composer.V(-823031115);
                 ListState kind = ((AppUiState) uiState.getValue()).leads;
                 RequestFilter leadFilter = ((AppUiState) uiState.getValue()).leadFilter;
@@ -404,7 +404,7 @@ public final class MainScreenContent implements v6.f_2 {
                 boolean changed17 = composer.h(auth9);
                 Object nextSlot17 = composer.K();
                 if (changed17 || nextSlot17 == empty) {
-                    i0.o_2 aRef8 = new i0.o_2(0, auth9, AuthViewModel.class, "refreshLeads", "refreshLeads()V", 0, 0, 4);
+                    app.ui.ActivityAction aRef8 = new app.ui.ActivityAction(0, auth9, AuthViewModel.class, "refreshLeads", "refreshLeads()V", 0, 0, 4);
                     composer.f0(aRef8);
                     nextSlot17 = aRef8;
                 }
@@ -419,7 +419,7 @@ public final class MainScreenContent implements v6.f_2 {
                 boolean changed19 = composer.h(act);
                 Object nextSlot19 = composer.K();
                 if (changed19 || nextSlot19 == empty) {
-                    i0.o_2 aRef9 = new i0.o_2(0, act, AppActivity.class, "askNotifications", "askNotifications()V", 0, 0, 5);
+                    app.ui.ActivityAction aRef9 = new app.ui.ActivityAction(0, act, AppActivity.class, "askNotifications", "askNotifications()V", 0, 0, 5);
                     composer.f0(aRef9);
                     nextSlot19 = aRef9;
                 }
@@ -429,9 +429,9 @@ public final class MainScreenContent implements v6.f_2 {
                 // Reached for any screen not matched above, so every ScreenKind other than CREATE,
                 // SITES and LEADS lands on the profile screen when logged in.
                 composer.V(-823020447);
-                String account = ((AppUiState) uiState.getValue()).account;
-                Profile profileName = ((AppUiState) uiState.getValue()).profile;
-                boolean profileLoading = ((AppUiState) uiState.getValue()).profileLoading;
+                String account = ((AppUiState) uiState.getValue()).email;
+                Profile profileName = ((AppUiState) uiState.getValue()).plan;
+                boolean profileLoading = ((AppUiState) uiState.getValue()).payEnabled;
                 boolean notificationsEnabled = ((Boolean) act.notificationsEnabled.getValue()).booleanValue();
                 boolean changed20 = composer.h(act);
                 Object nextSlot20 = composer.K();
@@ -457,7 +457,7 @@ public final class MainScreenContent implements v6.f_2 {
                 boolean changed23 = composer.h(act);
                 Object nextSlot23 = composer.K();
                 if (changed23 || nextSlot23 == empty) {
-                    i0.o_2 aRef10 = new i0.o_2(0, act, AppActivity.class, "askNotifications", "askNotifications()V", 0, 0, 6);
+                    app.ui.ActivityAction aRef10 = new app.ui.ActivityAction(0, act, AppActivity.class, "askNotifications", "askNotifications()V", 0, 0, 6);
                     composer.f0(aRef10);
                     nextSlot23 = aRef10;
                 }
@@ -466,7 +466,7 @@ public final class MainScreenContent implements v6.f_2 {
                 boolean changed24 = composer.h(auth10);
                 Object nextSlot24 = composer.K();
                 if (changed24 || nextSlot24 == empty) {
-                    nextSlot24 = new i0.o_2(0, auth10, AuthViewModel.class, "logout", "logout()V", 0, 0, 7);
+                    nextSlot24 = new app.ui.ActivityAction(0, auth10, AuthViewModel.class, "logout", "logout()V", 0, 0, 7);
                     composer.f0(nextSlot24);
                 }
                 Screens.showProfileScreen(account, profileName, profileLoading, notificationsEnabled, provider5, provider6, provider7, askNotifications, (v6.a_2) (w6.h_2) nextSlot24, composer, 3072);

@@ -18,8 +18,8 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.net.host
-import app.net.hostMatches
+import app.web.UrlPolicy.paymentHosts
+import util.UrlUtils
 import org.json.JSONObject
 import su.privovia.app.MainActivity
 import java.util.UUID
@@ -42,7 +42,7 @@ class MainWebViewClient(val activity: MainActivity) : WebViewClient() {
         // restored is true when an error screen was shown for this load, and that screen must then
         // stay up.
         if (!activity.restored) {
-            activity.offline.visibility = View.GONE
+            activity.offlineView.visibility = View.GONE
             activity.lastUrl = null
             activity.hideSplash(false)
         }
@@ -54,10 +54,10 @@ class MainWebViewClient(val activity: MainActivity) : WebViewClient() {
         activity.bridgeReady = activity.hasLoaded
         // A fresh random UUID for each allowed load gives every page its own id.
         activity.pageId = if (activity.hasLoaded) UUID.randomUUID().toString() else ""
-        url.host()?.let { host ->
+        UrlUtils.hostOf(url)?.let { host ->
             when {
-                hostMatches(host, paymentHosts) -> activity.webMessageReady = true
-                activity.linkPolicy.isOwnUrl(url) -> activity.webMessageReady = false
+                UrlUtils.hostIn(host, paymentHosts) -> activity.webMessageReady = true
+                activity.linkPolicy.isOwnHostUrl(url) -> activity.webMessageReady = false
             }
         }
     }
@@ -81,7 +81,7 @@ class MainWebViewClient(val activity: MainActivity) : WebViewClient() {
         // 503 shows "HTTP 503", while a 404 or a third-party 500 stays in the page.
         if (request.isForMainFrame && response.statusCode in 500..599) {
             val url = request.url.toString()
-            if (activity.linkPolicy.isOwnUrl(url)) {
+            if (activity.linkPolicy.isOwnHostUrl(url)) {
                 activity.restored = true
                 activity.lastUrl = url
                 MainActivity.showOfflineState("HTTP ${response.statusCode}", activity, false)
@@ -99,17 +99,16 @@ class MainWebViewClient(val activity: MainActivity) : WebViewClient() {
         // Returning true stops WebView from loading the URL itself: Web lets it load, ChromeTab
         // and ExternalApp hand it off, and Permitted consumes it without opening anything.
         return when (activity.linkPolicy.resolveOpenMode(url, request.hasGesture(), request.isRedirect, request.isForMainFrame, view.url, activity.webMessageReady)) {
-            OpenMode.Web -> false
-            OpenMode.ChromeTab -> {
+            UrlOpenMode.IN_APP, UrlOpenMode.WEBVIEW_DEFAULT -> false
+            UrlOpenMode.CUSTOM_TAB -> {
                 activity.openCustomTab(url)
                 true
             }
-            OpenMode.ExternalApp -> {
+            UrlOpenMode.EXTERNAL_APP -> {
                 activity.openExternalLink(url)
                 true
             }
-            OpenMode.Permitted -> true
-            OpenMode.Blocked -> false
+            UrlOpenMode.BLOCK -> true
         }
     }
 }

@@ -53,7 +53,7 @@ public final class PopupWebViewClient extends WebViewClient {
             }
             // Popups and new tabs are merged into one permission flag; the main view's current URL
             // and webMessageReady also feed the decision.
-            int ordinal = mainActivity.urlPolicy.resolveOpenMode(uri, this.popupsAllowed || this.newTabsAllowed, false, true, mainWebView.getUrl(), mainActivity.webMessageReady).ordinal();
+            int ordinal = mainActivity.linkPolicy.resolveOpenMode(uri, this.popupsAllowed || this.newTabsAllowed, false, true, mainWebView.getUrl(), mainActivity.webMessageReady).ordinal();
             if (ordinal == 0 || ordinal == 1) {
                 mainActivity.openCustomTab(uri);
             } else if (ordinal == 2) {

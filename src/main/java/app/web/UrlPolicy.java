@@ -17,11 +17,11 @@ public final class UrlPolicy {
      * dispositionType comes from UrlUtils.hostOf and is compared with host names. site comes from
      * baseHostOf and is compared with the entries in internalHosts.
      */
-    public final String dispositionType = UrlUtils.hostOf("https://acme.example/");
-    public final String site = UrlUtils.baseHostOf("https://acme.example/");
+    public final String dispositionType = UrlUtils.hostOf("https://app.example/");
+    public final String site = UrlUtils.baseHostOf("https://app.example/");
 
     public static final e7.g_2 pathPattern = new e7.g_2("^/(_ai|preview|published|api)(/|$)", 0);
-    public static final Set<String> internalHosts = i6.l.T(new String[]{"https://acme.example", "https://www.acme.example"});
+    public static final Set<String> internalHosts = i6.l.T(new String[]{"https://app.example", "https://www.app.example"});
     public static final Set<String> externalHosts = i6.l.T(new String[]{"wa.me", "whatsapp.com", "api.whatsapp.com", "chat.whatsapp.com", "t.me", "telegram.me", "telegram.dog", "vk.com", "vk.me", "m.vk.com", "ok.ru", "max.ru", "viber.com", "invite.viber.com", "youtube.com", "m.youtube.com", "youtu.be", "rutube.ru", "instagram.com", "dzen.ru", "apps.rustore.ru"});
     public static final Set<String> paymentHosts = i6.l.T(new String[]{"yoomoney.ru", "yookassa.ru", "money.yandex.ru"});
     public static final Set<String> redirectParams = i6.l.T(new String[]{"go", "n", "nonce"});
@@ -68,7 +68,7 @@ public final class UrlPolicy {
         // For example, shop.acme.example passes the suffix test, but a host like badacme.example
         // fails because the suffix starts with a dot.
         String host = UrlUtils.hostOf(url);
-        return host != null && UrlUtils.isHttpScheme(url) && (host.equals("acme.example") || host.endsWith(".acme.example") || host.equals(this.dispositionType));
+        return host != null && UrlUtils.isHttpScheme(url) && (host.equals("app.example") || host.endsWith(".app.example") || host.equals(this.dispositionType));
     }
 
     public final boolean isInAppUrl(String url) {

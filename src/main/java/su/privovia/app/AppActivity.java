@@ -74,7 +74,7 @@ import app.web.AppUiState;
 import app.web.AuthViewModel;
 import app.web.MainScreenContent;
 
-import api.LaunchTokenStore;
+import api.SessionConfig;
 import api.Lead;
 
 import s0.ScaffoldKt;
@@ -399,10 +399,10 @@ public final class AppActivity extends ComponentActivity {
      * The url must be non-null; sid and preview are added as extras only when they are non-null.
      */
     public final void launchMainActivity(String str, String str2, String str3) {
-        Set trackedSet = MainActivity.trackedSet;
+        Set trackedSet = MainActivity.ignoredErrorCodes;
         Intrinsics.checkNotNullParameter(str, "url");
         Intent intent = new Intent(this, (Class<?>) MainActivity.class);
-        LaunchTokenStore store = LaunchTokenStore.INSTANCE;
+        SessionConfig store = SessionConfig.INSTANCE;
         String token;
         // Register a random hex launch token, dropping the oldest entries beyond the limit
         synchronized (store) {
@@ -421,10 +421,10 @@ public final class AppActivity extends ComponentActivity {
             }
             builder.append("");
             token = builder.toString();
-            // Each token maps to a fresh value from the store's valueProvider, and the receiving
+            // Each token maps to a fresh value from the store's clock, and the receiving
             // activity can match its launch extra against this map.
-            store.entries.put(token, store.valueProvider.invoke());
-            while (store.entries.size() > store.maxSize) {
+            store.entries.put(token, store.clock.invoke());
+            while (store.entries.size() > store.MAX_ENTRIES) {
                 LinkedHashMap entries = store.entries;
                 Set set = entries.keySet();
                 Intrinsics.checkNotNullExpressionValue(set, "<get-keys>(...)");

@@ -1,0 +1,17 @@
+/*
+ * The filter chips of the leads list: new leads, active ones (all but archived) and archived ones.
+ */
+package app.publish;
+
+public enum RequestFilter {
+    NEW("Новые"),
+    ACTIVE("Активные"),
+    ARCHIVED("Архив");
+
+    public static final o6.b_2 entries = new o6.b_2(values());
+    public final String label;
+
+    RequestFilter(String label) {
+        this.label = label;
+    }
+}

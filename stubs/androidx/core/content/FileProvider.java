@@ -1,0 +1,84 @@
+// Stand-in for androidx.core.content.FileProvider (androidx.core, not served here): getUriForFile maps a file
+// through the provider's android.support.FILE_PROVIDER_PATHS roots; its ContentProvider side serves nothing.
+package androidx.core.content;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+
+public class FileProvider extends ContentProvider {
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        try {
+            String path = file.getCanonicalPath();
+            ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+            XmlResourceParser xml = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
+            while (xml.next() != XmlResourceParser.END_DOCUMENT) {
+                if (xml.getEventType() != XmlResourceParser.START_TAG) continue;
+                File base = root(context, xml.getName());
+                if (base == null) continue;
+                String sub = xml.getAttributeValue(null, "path");
+                String dir = new File(base, sub == null ? "" : sub).getCanonicalPath();
+                if (path.startsWith(dir + "/")) {
+                    return new Uri.Builder().scheme("content").authority(authority)
+                            .appendPath(xml.getAttributeValue(null, "name")).appendEncodedPath(Uri.encode(path.substring(dir.length() + 1), "/")).build();
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + file, e);
+        }
+        throw new IllegalArgumentException("Failed to find configured root that contains " + file);
+    }
+
+    private static File root(Context context, String tag) {
+        switch (tag) {
+            case "cache-path": return context.getCacheDir();
+            case "files-path": return context.getFilesDir();
+            case "external-files-path": return context.getExternalFilesDir(null);
+            default: return null;
+        }
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        throw new FileNotFoundException(uri.toString());
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}

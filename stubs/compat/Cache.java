@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI platform helper for API < 28 (Jetpack Compose, not served; compile-only).
+package compat;
+
+public class Cache {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.Regex (kotlin-stdlib, minified name e7.g_2; a(s) = matches(s)).
+package e7;
+
+import java.util.regex.Pattern;
+
+import kotlin.text.Regex;
+
+public final class g_2 {
+    public final Regex regex;
+
+    public g_2(String pattern) { this.regex = new Regex(pattern); }
+
+    public g_2(String pattern, int flags) { this.regex = new Regex(Pattern.compile(pattern, flags)); }
+
+    public boolean a(CharSequence input) { return regex.matches(input); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt (the StringsJVM part: replace..., kotlin-stdlib, minified name e7.p_2).
+package e7;
+
+import kotlin.text.StringsKt;
+
+public final class p_2 {
+    public static String d0(String text, char oldChar, char newChar) { return StringsKt.replace(text, oldChar, newChar, false); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library holder that Wrapper.sync touches (compile-only).
+package holders;
+
+public class Holder {
+}

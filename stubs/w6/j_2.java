@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib, minified name w6.j_2).
+package w6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void b(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+
+    public static void j(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+}
