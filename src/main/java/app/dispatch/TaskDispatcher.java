@@ -65,8 +65,8 @@ import t.p0;
 
 import ui.FormState;
 
-import viewmodel.LeadsViewModel;
-import viewmodel.UpdateLeadStatusTask;
+import app.web.AuthViewModel;
+import app.web.CrmStatusSync;
 
 import w.z_2;
 
@@ -483,12 +483,12 @@ public final class TaskDispatcher implements v6.c_2 {
                         AppActivity activity = (AppActivity) first;
                         Lead lead = (Lead) second;
                         String status = (String) arg;
-                        LeadsViewModel viewModel = activity.getViewModel();
+                        AuthViewModel viewModel = activity.getViewModel();
                         // Choosing the status the lead already has does nothing; otherwise the
                         // local status is set before the update task is launched.
                         if (!w6.j_2.a(lead.status, status)) {
-                            LeadsViewModel.setLocalStatus(viewModel, lead, status);
-                            viewModel.launch(new UpdateLeadStatusTask(viewModel, lead, status, null));
+                            AuthViewModel.updateLeadStatus(viewModel, lead, status);
+                            viewModel.launchTask(new CrmStatusSync(viewModel, lead, status, null));
                         }
                         return unit;
                     }

@@ -94,7 +94,7 @@ public final class SyncCoroutine extends i_2 implements v6.c_2 {
                         ApiException apiException = e instanceof ApiException ? (ApiException) e : null;
                         // The old list is passed to ListState.copy with the error message and a
                         // retry flag, which is true only for an ApiException marked retryable.
-                        listState = ListState.copy(leads, null, false, errorMessage, apiException != null && apiException.retryable, 1);
+                        listState = ListState.copy$default(leads, null, false, errorMessage, apiException != null && apiException.retryable, 1);
                     } while (!uiState.i(value, AppUiState.copy(appUiState, null, false, null, null, false, null, null, null, null, false, null, listState, null, null, 14335)));
                 }
                 return h6.n_2.a;
@@ -152,7 +152,7 @@ public final class SyncCoroutine extends i_2 implements v6.c_2 {
                         ListState sites = appUiState.sites;
                         String errorMessage = AuthViewModel.getErrorMessage(authViewModel, e);
                         ApiException apiException = e instanceof ApiException ? (ApiException) e : null;
-                        listState = ListState.copy(sites, null, false, errorMessage, apiException != null && apiException.retryable, 1);
+                        listState = ListState.copy$default(sites, null, false, errorMessage, apiException != null && apiException.retryable, 1);
                     } while (!uiState.i(value, AppUiState.copy(appUiState, null, false, null, null, false, null, null, listState, null, false, null, null, null, null, 16255)));
                 }
                 return h6.n_2.a;

@@ -313,14 +313,15 @@ public final class AppActivity extends ComponentActivity {
         // The theme is set before super.onCreate so the window is created with it.
         setTheme(R.style.Theme_Iha);
         super.onCreate(bundle);
+        app.web.AppContainer.INSTANCE.init(this);
         EdgeToEdge.enable(this, new SystemBarStyle(new b0.a_2(1)), new SystemBarStyle(new b0.a_2(1)));
         d_2.b(this);
         Intent intent = getIntent();
-        // The lead extra becomes the search query before loadSites runs, so the load uses that
-        // query.
+        // The lead extra opens that lead on the LEADS tab, and the leads are reloaded so that it
+        // is in the list.
         if (intent != null && intent.hasExtra("su.privovia.app.lead")) {
             getViewModel().setSearchQuery(intent.getStringExtra("su.privovia.app.lead"));
-            getViewModel().loadSites();
+            getViewModel().loadLeads();
         }
         ActivityContent activityContent = new ActivityContent(this, 0, (byte) 0);
         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1929804689, activityContent, true);
@@ -361,7 +362,7 @@ public final class AppActivity extends ComponentActivity {
         setIntent(intent);
         if (intent.hasExtra("su.privovia.app.lead")) {
             getViewModel().setSearchQuery(intent.getStringExtra("su.privovia.app.lead"));
-            getViewModel().loadSites();
+            getViewModel().loadLeads();
         }
     }
 

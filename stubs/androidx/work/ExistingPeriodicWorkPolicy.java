@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.ExistingPeriodicWorkPolicy (WorkManager, not served here).
+package androidx.work;
+
+public enum ExistingPeriodicWorkPolicy {
+    KEEP
+}
