@@ -7,10 +7,18 @@ import kotlin.text.Regex;
 
 public final class g_2 {
     public final Regex regex;
+    /** The Java pattern. */
+    public final Pattern d;
 
-    public g_2(String pattern) { this.regex = new Regex(pattern); }
+    public g_2(String pattern) {
+        this.regex = new Regex(pattern);
+        this.d = regex.toPattern();
+    }
 
-    public g_2(String pattern, int flags) { this.regex = new Regex(Pattern.compile(pattern, flags)); }
+    public g_2(String pattern, int flags) {
+        this.regex = new Regex(Pattern.compile(pattern, flags));
+        this.d = regex.toPattern();
+    }
 
     public boolean a(CharSequence input) { return regex.matches(input); }
 }

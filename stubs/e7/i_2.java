@@ -15,4 +15,13 @@ public final class i_2 {
     public static boolean g0(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
 
     public static int p0(CharSequence text, char c) { return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false); }
+
+    public static String r0(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
+
+    /** trimEnd('/') as the site card's address. */
+    public static String s0(String text) { return StringsKt.trimEnd(text, new char[] {'/'}); }
+
+    public static String y0(String text, int n) { return StringsKt.take(text, n); }
+
+    public static String A0(String text, char c) { return StringsKt.trimEnd(text, new char[] {c}); }
 }

@@ -10,4 +10,7 @@ public final class m_2 {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** first. */
+    public static Object v0(Iterable items) { return CollectionsKt.first(items); }
 }

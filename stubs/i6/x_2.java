@@ -13,4 +13,7 @@ public final class x_2 {
     }
 
     public static int Z(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+
+    /** mapOf(pair). */
+    public static <K, V> Map<K, V> a0(h6.h_2 pair) { return b0(new h6.h_2[] {pair}); }
 }

@@ -67,8 +67,7 @@ public final class e0_2 implements v6.e_2 {
             }
         }
         composer.p(false);
-        String items = lead.items == null ? null : i6.m_2.B0(lead.items, "\n", null, null, null, 62);
-        row(-1540263240, "Состав заказа", items, composer);
+        row(-1540263240, "Состав заказа", items(lead.items), composer);
         String total = blank(lead.total) ? null : RubleFormat.formatPrice(lead.total);
         row(-1540263250, "Сумма", total, composer);
         String pay = "paid".equals(lead.payStatus) ? "Оплачено"
@@ -77,6 +76,23 @@ public final class e0_2 implements v6.e_2 {
         row(-1540263270, "Заметка", lead.note, composer);
         composer.p(true);
         return h6.n_2.a;
+    }
+
+    // One line per order item; the server sends items as {name, qty, price}.
+    private static String items(java.util.List items) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : items == null ? java.util.Collections.emptyList() : items) {
+            String line = String.valueOf(item);
+            if (item instanceof org.json.JSONObject) {
+                org.json.JSONObject o = (org.json.JSONObject) item;
+                int qty = o.optInt("qty", 0);
+                String price = o.optString("price", "");
+                line = o.optString("name", "") + (qty > 0 ? " × " + qty : "")
+                        + (blank(price) ? "" : " — " + RubleFormat.formatPrice(price));
+            }
+            text.append(text.length() > 0 ? "\n" : "").append(line);
+        }
+        return text.toString();
     }
 
     private static boolean blank(String text) {

@@ -10,7 +10,7 @@ import c.w_2;
 import java.util.ArrayList;
 
 public final class BackPressedController {
-    public v6.a_2 onEnabledChanged;
+    public v6.a_2 callback;
     public final c0_2 callbacks = new c0_2(this);
     public final e.a_2 dispatcher;
 

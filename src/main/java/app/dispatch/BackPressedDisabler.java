@@ -6,7 +6,7 @@ package app.dispatch;
 public final class BackPressedDisabler {
     public final BackPressedController controller;
 
-    public BackPressedDisabler(c4.i_2 owner, BackPressedController controller) {
+    public BackPressedDisabler(app.compose.bridge.LifecycleOwnerWrapper owner, BackPressedController controller) {
         this.controller = controller;
     }
 

@@ -223,10 +223,10 @@ public final class DispatchTask implements Provider {
                 }
             case 4:
                 {
-                    RegexHolder regexImpl = (RegexHolder) this.target;
+                    e7.g_2 regexImpl = (e7.g_2) this.target;
                     String charSequence = (String) this.argument;
                     regexImpl.getClass();
-                    Matcher nativeMatcher = regexImpl.pattern.matcher(charSequence);
+                    Matcher nativeMatcher = regexImpl.d.matcher(charSequence);
                     Kotlin.checkNotNull(nativeMatcher, "matcher(...)");
                     RegexMatchResult result;
                     // Searches from the start of the input for the first match; no match yields
@@ -521,7 +521,7 @@ public final class DispatchTask implements Provider {
                 {
                     Lead lead = (Lead) this.target;
                     AppActivity appActivity = (AppActivity) this.argument;
-                    int flags = AppActivity.DEFAULT_FLAGS;
+                    int flags = AppActivity.$stable;
                     // A non-null lead clears the current lead selection; a null lead opens the
                     // create screen instead.
                     if (lead != null) {
@@ -544,27 +544,27 @@ public final class DispatchTask implements Provider {
                 ((ValueRef) this.target).value = MeasureHelpers.measure((MotionSpec) this.argument, LayoutDefaults.DEFAULT);
                 return UnitValue.INSTANCE;
             case 19:
-                ((Snapshot) this.target).apply((String) this.argument);
+                ((v6.c_2) this.target).j((String) this.argument);
                 return UnitValue.INSTANCE;
             case 20:
-                ((Snapshot) this.target).apply((ScreenKind) this.argument);
+                ((v6.c_2) this.target).j((ScreenKind) this.argument);
                 return UnitValue.INSTANCE;
             case 21:
                 {
-                    Provider function0 = (Provider) this.argument;
+                    v6.a_2 function0 = (v6.a_2) this.argument;
                     Boolean bool = Boolean.FALSE;
-                    StateHolder mutableState = (StateHolder) this.target;
+                    w0.w0_2 mutableState = (w0.w0_2) this.target;
                     // The state is set to false before the provider runs, so the provider already
                     // sees the cleared flag.
                     mutableState.setValue(bool);
-                    function0.get();
+                    function0.a();
                     return UnitValue.INSTANCE;
                 }
             case 22:
-                ((Snapshot) this.target).apply((ContactAction) this.argument);
+                ((v6.c_2) this.target).j((ContactAction) this.argument);
                 return UnitValue.INSTANCE;
             case 23:
-                ((Snapshot) this.target).apply((RequestFilter) this.argument);
+                ((v6.c_2) this.target).j((RequestFilter) this.argument);
                 return UnitValue.INSTANCE;
             case 24:
                 {

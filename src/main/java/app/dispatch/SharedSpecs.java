@@ -5,8 +5,8 @@ package app.dispatch;
 
 import w0.a0_2;
 
-import app.compose.bridge.j_2;
+import app.compose.bridge.DefaultLocalProvider;
 
 public abstract class SharedSpecs {
-    public static final a0_2 specs = new a0_2(new j_2(2));
+    public static final a0_2 DEFAULT = new a0_2(new DefaultLocalProvider(2));
 }

@@ -63,7 +63,7 @@ import t.i1_2;
 import t.k1_2;
 import t.p0;
 
-import ui.FormState;
+import app.publish.LoginState;
 
 import app.web.AuthViewModel;
 import app.web.CrmStatusSync;
@@ -531,10 +531,10 @@ public final class TaskDispatcher implements v6.c_2 {
                     }
                 case 27:
                     {
-                        FormState state = (FormState) first;
+                        LoginState state = (LoginState) first;
                         v6.a_2 action = (v6.a_2) second;
                         // While state.loading is true the action is dropped, not queued.
-                        if (!state.loading) {
+                        if (!state.busy) {
                             action.a();
                         }
                         return unit;

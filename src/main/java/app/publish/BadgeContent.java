@@ -3,7 +3,11 @@
  */
 package app.publish;
 
+import h6.Unit;
+import s0.TextKt;
 import w.g1_2;
+import w0.Composer;
+import w6.Intrinsics;
 
 public final class BadgeContent implements v6.f_2 {
     public final int count;
@@ -12,22 +16,22 @@ public final class BadgeContent implements v6.f_2 {
         this.count = i;
     }
 
-    @Override
+    @Override // v6.Function3
     public final Object h(Object obj, Object obj2, Object obj3) {
         g1_2 badgeScope = (g1_2) obj;
-        w0.r_2 composer = (w0.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
-        w6.j_2.e(badgeScope, "$this$Badge");
+        Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
         if (composer.N(i & 1, (i & 17) != 16)) {
             int i2 = this.count;
             // For example, 150 shows "99+", 99 shows "99", and 0 or a negative count prints as is.
             String valueOf = i2 > 99 ? "99+" : String.valueOf(i2);
-            s0.c4_2.b(valueOf, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(valueOf, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             // This branch runs when the composer's N check on the flag bits fails, and it skips
             // the group without emitting text.
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return h6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.publish;
 
+import h6.Unit;
+
 public final class NavigateAction implements v6.a_2 {
     public final int kind;
     public final v6.c_2 navigator;
@@ -13,23 +15,23 @@ public final class NavigateAction implements v6.a_2 {
         this.navigator = function1;
     }
 
-    @Override
+    @Override // v6.Function0
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.navigator.j(PublishAction.EDITOR);
+                this.navigator.invoke(PublishAction.EDITOR);
                 break;
             case 1:
-                this.navigator.j(PublishAction.OPEN);
+                this.navigator.invoke(PublishAction.OPEN);
                 break;
             case 2:
-                this.navigator.j(PublishAction.PUBLISH);
+                this.navigator.invoke(PublishAction.PUBLISH);
                 break;
             // Any other kind, including negative values, falls back to EDITOR, the same as kind 0.
             default:
-                this.navigator.j(PublishAction.EDITOR);
+                this.navigator.invoke(PublishAction.EDITOR);
                 break;
         }
-        return h6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

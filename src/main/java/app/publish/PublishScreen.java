@@ -232,7 +232,7 @@ public final class PublishScreen implements v6.e_2 {
             // group so that every path is closed the same way.
             if (publishedAt.length() > 0) {
                 composer.V(-2090058277);
-                UiComponents.LabeledText(publishedAt, AppColors.colorSecondary, AppColors.colorSuccess, composer, 432, 0);
+                UiComponents.LabeledText(UiComponents.formatDate(publishedAt), AppColors.colorSecondary, AppColors.colorSuccess, composer, 432, 0);
                 composer.p(false);
             } else {
                 if (!project.published) {

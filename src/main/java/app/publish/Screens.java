@@ -1319,7 +1319,7 @@ public abstract class Screens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c4.c_2(icon, title, subtitle, onClick, changed, 3);
+            scope.d = new app.compose.bridge.ContentRenderer(icon, title, subtitle, onClick, changed, 3);
         }
     }
 

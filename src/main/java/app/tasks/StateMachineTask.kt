@@ -23,7 +23,7 @@ import su.privovia.app.AppActivity
 import t.t0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import n6.i_2 as SuspendLambda
 
 /**
  * Suspend lambda whose body is picked by [variant]; [label] holds the resume point
@@ -331,7 +331,7 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     g5.y_2.X(result)
                     val owner = target as AppActivity
-                    val i = AppActivity.DEFAULT_FLAGS
+                    val i = AppActivity.`$stable`
                     label = 1
                     // Passes an x2_2 built with kind 4 and the activity to the a method of the
                     // view model's f.

@@ -289,7 +289,7 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                 }
                 case 8: {
                     AppActivity appActivity = (AppActivity) this.e;
-                    int flags = AppActivity.DEFAULT_FLAGS;
+                    int flags = AppActivity.$stable;
                     String nonce;
                     // A manual state gets no nonce; otherwise a new one is made while holding the
                     // NonceStore lock, so nonce and issuedAt are stored together.

@@ -32,6 +32,8 @@ import app.publish.RequestFilter;
 import app.publish.ScreenKind;
 import app.publish.Screens;
 
+import su.privovia.app.ActivityAction;
+import su.privovia.app.ActivityCallback;
 import su.privovia.app.AppActivity;
 
 import w.x0_2;
@@ -71,7 +73,7 @@ public final class MainScreenContent implements v6.f_2 {
         x0_2 pad = (x0_2) obj;
         w0.r_2 composer = (w0.r_2) obj2;
         int changed = (Integer) obj3;
-        int flags = AppActivity.DEFAULT_FLAGS;
+        int flags = AppActivity.$stable;
         w6.j_2.e(pad, "pad");
         // pad is compared through composer.f only when bits 2 and 4 of the mask are both clear;
         // the result then sets bit 4 for true or bit 2 for false. Example: mask 0 with f returning
@@ -125,7 +127,7 @@ public final class MainScreenContent implements v6.f_2 {
                 String text = ((AppUiState) uiState.getValue()).createText;
                 boolean manual = ((AppUiState) uiState.getValue()).manual;
                 String error = ((AppUiState) uiState.getValue()).createError;
-                AuthViewModel auth = act.viewModel();
+                AuthViewModel auth = act.getViewModel();
                 // Caching pattern used for every callback: the value from composer.K() is reused
                 // unless composer.h(key) reports true or the value equals the sentinel empty. In
                 // that case a new reference is built, stored with composer.f0 and used. The view
@@ -138,7 +140,7 @@ public final class MainScreenContent implements v6.f_2 {
                     nextSlot = aRef;
                 }
                 v6.c_2 snapshot = (v6.c_2) (w6.h_2) nextSlot;
-                AuthViewModel auth2 = act.viewModel();
+                AuthViewModel auth2 = act.getViewModel();
                 boolean changed3 = composer.h(auth2);
                 Object nextSlot2 = composer.K();
                 if (changed3 || nextSlot2 == empty) {
@@ -168,7 +170,7 @@ public final class MainScreenContent implements v6.f_2 {
                         ? "\u041f\u0430\u043a\u0435\u0442, \u043b\u0438\u043c\u0438\u0442\u044b \u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 sitehost.example."
                         : "\u0417\u0430\u044f\u0432\u043a\u0438 \u0438 \u0437\u0430\u043a\u0430\u0437\u044b \u0441\u043e \u0432\u0441\u0435\u0445 \u0432\u0430\u0448\u0438\u0445 \u0441\u0430\u0439\u0442\u043e\u0432 \u2014 \u0437\u0434\u0435\u0441\u044c \u0438 \u0432 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f\u0445."
                         : "\u0427\u0442\u043e\u0431\u044b \u0432\u0438\u0434\u0435\u0442\u044c \u0441\u0432\u043e\u0438 \u0441\u0430\u0439\u0442\u044b, \u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u0442\u044c \u0438\u0445 \u0438 \u0441\u043a\u0430\u0447\u0438\u0432\u0430\u0442\u044c ZIP.";
-                AuthViewModel auth3 = act.viewModel();
+                AuthViewModel auth3 = act.getViewModel();
                 boolean changed5 = composer.h(auth3);
                 Object nextSlot4 = composer.K();
                 if (changed5 || nextSlot4 == empty) {
@@ -177,7 +179,7 @@ public final class MainScreenContent implements v6.f_2 {
                     nextSlot4 = loginEmailRef;
                 }
                 v6.c_2 snapshot3 = (v6.c_2) (w6.h_2) nextSlot4;
-                AuthViewModel auth4 = act.viewModel();
+                AuthViewModel auth4 = act.getViewModel();
                 boolean changed6 = composer.h(auth4);
                 Object nextSlot5 = composer.K();
                 if (changed6 || nextSlot5 == empty) {
@@ -186,7 +188,7 @@ public final class MainScreenContent implements v6.f_2 {
                     nextSlot5 = loginPasswordRef;
                 }
                 v6.c_2 snapshot4 = (v6.c_2) (w6.h_2) nextSlot5;
-                AuthViewModel auth5 = act.viewModel();
+                AuthViewModel auth5 = act.getViewModel();
                 boolean changed7 = composer.h(auth5);
                 Object nextSlot6 = composer.K();
                 if (changed7 || nextSlot6 == empty) {
@@ -195,7 +197,7 @@ public final class MainScreenContent implements v6.f_2 {
                     nextSlot6 = aRef4;
                 }
                 v6.a_2 provider = (v6.a_2) (w6.h_2) nextSlot6;
-                AuthViewModel auth6 = act.viewModel();
+                AuthViewModel auth6 = act.getViewModel();
                 boolean changed8 = composer.h(auth6);
                 Object nextSlot7 = composer.K();
                 if (changed8 || nextSlot7 == empty) {
@@ -217,11 +219,11 @@ public final class MainScreenContent implements v6.f_2 {
                 composer.V(-823046334);
                 ListState sites = ((AppUiState) uiState.getValue()).sites;
                 String sitesMessage = ((AppUiState) uiState.getValue()).busySid;
-                AuthViewModel auth7 = act.viewModel();
+                AuthViewModel auth7 = act.getViewModel();
                 boolean changed10 = composer.h(auth7);
                 Object nextSlot9 = composer.K();
                 if (changed10 || nextSlot9 == empty) {
-                    app.ui.ActivityAction aRef6 = new app.ui.ActivityAction(0, auth7, AuthViewModel.class, "refreshSites", "refreshSites()V", 0, 0, 11);
+                    app.ui.ActivityAction aRef6 = new app.ui.ActivityAction(0, auth7, AuthViewModel.class, "refreshSites", "refreshSites()V", 0, 0, 4);
                     composer.f0(aRef6);
                     nextSlot9 = aRef6;
                 }
@@ -260,7 +262,7 @@ public final class MainScreenContent implements v6.f_2 {
                 // Builds the text to scan from two parts: the lead message, and the fields each
                 // mapped through the cached mapper and joined by newlines. The two parts are then
                 // joined by a newline.
-                String text2 = i6.m_2.B0(i6.l.P(new String[]{leadMessage, i6.m_2.B0(list, "\n", null, null, (v6.c_2) nextSlot12, 30)}), "\n", null, null, null, 62);
+                String text2 = i6.m_2.B0(i6.l.P(new String[]{emailsTemplate.contact, leadMessage, i6.m_2.B0(list, "\n", null, null, (v6.c_2) nextSlot12, 30)}), "\n", null, null, null, 62);
                 ArrayList actions = new ArrayList<>();
                 e7.g_2 emailRegex = ContactPatterns.EMAIL_REGEX;
                 emailRegex.getClass();
@@ -391,7 +393,7 @@ public final class MainScreenContent implements v6.f_2 {
                 // The list screen is told to ask for notifications exactly when
                 // act.notificationsEnabled holds false.
                 boolean askForNotifications = !((Boolean) act.notificationsEnabled.getValue()).booleanValue();
-                AuthViewModel auth8 = act.viewModel();
+                AuthViewModel auth8 = act.getViewModel();
                 boolean changed16 = composer.h(auth8);
                 Object nextSlot16 = composer.K();
                 if (changed16 || nextSlot16 == empty) {
@@ -400,11 +402,11 @@ public final class MainScreenContent implements v6.f_2 {
                     nextSlot16 = aRef7;
                 }
                 v6.c_2 snapshot6 = (v6.c_2) (w6.h_2) nextSlot16;
-                AuthViewModel auth9 = act.viewModel();
+                AuthViewModel auth9 = act.getViewModel();
                 boolean changed17 = composer.h(auth9);
                 Object nextSlot17 = composer.K();
                 if (changed17 || nextSlot17 == empty) {
-                    app.ui.ActivityAction aRef8 = new app.ui.ActivityAction(0, auth9, AuthViewModel.class, "refreshLeads", "refreshLeads()V", 0, 0, 4);
+                    app.ui.ActivityAction aRef8 = new app.ui.ActivityAction(0, auth9, AuthViewModel.class, "refreshLeads", "refreshLeads()V", 0, 0, 11);
                     composer.f0(aRef8);
                     nextSlot17 = aRef8;
                 }
@@ -462,7 +464,7 @@ public final class MainScreenContent implements v6.f_2 {
                     nextSlot23 = aRef10;
                 }
                 v6.a_2 askNotifications = (v6.a_2) (w6.h_2) nextSlot23;
-                AuthViewModel auth10 = act.viewModel();
+                AuthViewModel auth10 = act.getViewModel();
                 boolean changed24 = composer.h(auth10);
                 Object nextSlot24 = composer.K();
                 if (changed24 || nextSlot24 == empty) {

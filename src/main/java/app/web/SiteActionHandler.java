@@ -15,8 +15,8 @@ import api.ApiClient;
 import api.ContactInfo;
 import api.TokenStore;
 import app.publish.PublishAction;
-import app.tasks.j0_2;
-import app.dispatch.b_2;
+import app.tasks.StateMachineTask;
+import app.dispatch.DispatchTask;
 import download.FileSaver;
 import h2.f_2;
 import h2.g1_2;
@@ -194,9 +194,9 @@ public final class SiteActionHandler extends w6.h_2 implements v6.e_2 {
                             // b_2 to fill holder.d. It calls a() on whatever v_2 was left there
                             // and keeps it in w, so that the false branch can later call b() on
                             // the same object.
-                            g7.y_2.u(node.v0(), null, null, new j0_2(node, null, 10), 3);
+                            g7.y_2.u(node.v0(), null, null, new StateMachineTask(node, null, 10), 3);
                             u_2 holder = new u_2();
-                            f_2.t(node, new b_2(18, holder, node));
+                            f_2.t(node, new DispatchTask(18, holder, node));
                             v_2 pinned = (v_2) holder.d;
                             if (pinned != null) {
                                 pinned.a();

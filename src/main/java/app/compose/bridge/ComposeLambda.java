@@ -28,18 +28,18 @@ public final class ComposeLambda implements v6.c_2 {
 
     @Override
     public final Object j(Object scopeArg) {
-        y.e_2 scope = (y.e_2) scopeArg;
+        y.LazyListScope scope = (y.LazyListScope) scopeArg;
         w6.j_2.e(scope, "$this$LazyColumn");
         if (this.state.offline || this.state.error != null) {
-            scope.a(null, null, new e1.d_2(-1052331436, new NetworkStatusItem(this.state, this.kind - 12), true));
+            scope.item(new e1.d_2(-1052331436, new NetworkStatusItem(this.state, this.kind - 12), true));
         }
         if (this.kind == 12) {
             ArrayList leads = (ArrayList) this.items;
-            scope.b(leads.size(), null, null, new e1.d_2(1807618474, new ItemListLambda(leads, (v6.c_2) this.callback),
+            scope.items(leads.size(), new e1.d_2(1807618474, new ItemListLambda(leads, (v6.c_2) this.callback),
                     true));
         } else {
             List sites = this.state.items;
-            scope.b(sites.size(), null, null, new e1.d_2(-1245106513, new ProjectListLambda(sites, (String) this.items,
+            scope.items(sites.size(), new e1.d_2(-1245106513, new ProjectListLambda(sites, (String) this.items,
                     (v6.e_2) this.callback), true));
         }
         return h6.n_2.a;

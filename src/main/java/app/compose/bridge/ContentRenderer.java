@@ -48,7 +48,7 @@ public final class ContentRenderer implements Invocable2 {
      * Takes transition second and modifier third, the reverse of the first constructor, though
      * both assign them to the same fields.
      */
-    public ContentRenderer(Object content, Object transition, Object modifier, FunctionRef onBecameVisibleItemsOnly, int markEnd, int kind) {
+    public ContentRenderer(Object content, Object transition, Object modifier, v6.a_2 onBecameVisibleItemsOnly, int markEnd, int kind) {
         this.kind = kind;
         this.$content = content;
         this.$modifier = modifier;

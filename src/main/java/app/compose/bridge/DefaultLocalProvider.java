@@ -144,7 +144,7 @@ public final class DefaultLocalProvider implements Provider {
                 return coroutineScope;
             }
             case 20: {
-                TokenStore current = AppContainer.auth;
+                TokenStore current = AppContainer.authStore;
                 // A null AppContainer.auth is reported through throwUninitialized; the throw null
                 // after it makes the branch end in a throw, a NullPointerException, even if that
                 // call were to return.

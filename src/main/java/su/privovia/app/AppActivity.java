@@ -26,14 +26,14 @@ import androidx.lifecycle.o_2;
 
 import a3.ActivityResultLauncher;
 
-import app.tasks.j0_2;
+import app.tasks.StateMachineTask;
 
 import c.ComponentActivity;
 import c.EdgeToEdge;
 import c.SystemBarStyle;
 import c.y_2;
 
-import app.compose.bridge.k_2;
+import app.compose.bridge.CompositionLocals;
 
 import app.dispatch.h_2;
 
@@ -82,8 +82,8 @@ import s0.ScaffoldKt;
 import app.publish.AppColors;
 import app.publish.ScreenKind;
 
-import v6.Function0;
-import v6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w.j1_2;
 import w.k0_2;
@@ -161,7 +161,7 @@ public final class AppActivity extends ComponentActivity {
             // Collect the view model's UI state while the lifecycle is at least STARTED
             Object[] keys = new Object[4];
             z_2 uiStateFlow = getViewModel().uiStateFlow;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(k_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(CompositionLocals.localLifecycleOwner);
             n0_2 stateFlow = uiStateFlow.d;
             keys[0] = uiStateFlow;
             Object initialValue = stateFlow.getValue();
@@ -217,7 +217,7 @@ public final class AppActivity extends ComponentActivity {
             // The launch block captures this activity and is rebuilt only when the activity
             // instance changes.
             if (activityChanged || launchBlock == empty) {
-                launchBlock = new j0_2(this, null, 8);
+                launchBlock = new StateMachineTask(this, null, 8);
                 composer.updateRememberedValue(launchBlock);
             }
             b_2.f(Unit.INSTANCE, (Function2) launchBlock, composer);
@@ -247,7 +247,7 @@ public final class AppActivity extends ComponentActivity {
             // The callback is rebuilt whenever the resolved lead or the activity changes, so it
             // never holds a stale lead.
             if (changed2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new d.b_2(16, found, this);
+                objRememberedValue2 = new app.dispatch.DispatchTask(16, found, this);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             g5.y_2.a(z, (Function0) objRememberedValue2, composer, 0);

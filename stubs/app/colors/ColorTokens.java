@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.material3 color tokens, not served here (compile-only: no job reaches it).
+package app.colors;
+
+public class ColorTokens {
+    public static Object TOKEN_1;
+    public static Object TOKEN_10;
+    public static Object TOKEN_11;
+    public static Object TOKEN_12;
+    public static Object TOKEN_13;
+    public static Object TOKEN_14;
+    public static Object TOKEN_15;
+    public static Object TOKEN_16;
+    public static Object TOKEN_17;
+    public static Object TOKEN_18;
+    public static Object TOKEN_19;
+    public static Object TOKEN_2;
+    public static Object TOKEN_20;
+    public static Object TOKEN_21;
+    public static Object TOKEN_22;
+    public static Object TOKEN_23;
+    public static Object TOKEN_24;
+    public static Object TOKEN_25;
+    public static Object TOKEN_26;
+    public static Object TOKEN_27;
+    public static Object TOKEN_28;
+    public static Object TOKEN_29;
+    public static Object TOKEN_3;
+    public static Object TOKEN_30;
+    public static Object TOKEN_31;
+    public static Object TOKEN_32;
+    public static Object TOKEN_33;
+    public static Object TOKEN_34;
+    public static Object TOKEN_35;
+    public static Object TOKEN_36;
+    public static Object TOKEN_37;
+    public static Object TOKEN_38;
+    public static Object TOKEN_39;
+    public static Object TOKEN_4;
+    public static Object TOKEN_40;
+    public static Object TOKEN_41;
+    public static Object TOKEN_42;
+    public static Object TOKEN_43;
+    public static Object TOKEN_44;
+    public static Object TOKEN_45;
+    public static Object TOKEN_46;
+    public static Object TOKEN_47;
+    public static Object TOKEN_5;
+    public static Object TOKEN_6;
+    public static Object TOKEN_7;
+    public static Object TOKEN_8;
+    public static Object TOKEN_9;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines internals, not served here (compile-only: no job reaches it).
+package app.coroutines;
+
+public class UnmatchedCaseException extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal (kotlin-stdlib), not served here (compile-only: no job reaches it).
+package app.kotlin;
+
+public class Kotlin {
+    public static boolean areEqual(Object... a) { return false; }
+    public static <T> T checkNotNull(Object... a) { return null; }
+    public static <T> T throwUninitialized(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout internals (Jetpack Compose ui), not served here (compile-only: no job reaches it).
+package app.layout;
+
+public class Layouts {
+    public static app.compose.runtime.CompositionValue DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3 internals (Jetpack Compose material3), not served here (compile-only: no job reaches it).
+package app.material;
+
+public class Motion {
+    public static app.text.Flag DEFAULT;
+}

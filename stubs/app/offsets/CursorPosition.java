@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text internals (Jetpack Compose foundation), not served here (compile-only: no job reaches it).
+package app.offsets;
+
+public class CursorPosition {
+    public long packed;
+    public CursorPosition(Object a0) {}
+}

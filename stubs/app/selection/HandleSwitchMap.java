@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.selection internals (Jetpack Compose foundation), not served here (compile-only: no job reaches it).
+package app.selection;
+
+public class HandleSwitchMap {
+    public static int[] VALUES;
+}

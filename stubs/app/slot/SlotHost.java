@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayout internals (Jetpack Compose ui), not served here (compile-only: no job reaches it).
+package app.slot;
+
+public class SlotHost {
+    public static <T> T attach(Object... a) { return null; }
+    public static <T> T bind(Object... a) { return null; }
+}

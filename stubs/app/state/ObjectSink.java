@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime slot-table internals (Jetpack Compose runtime), not served here (compile-only: no job reaches it).
+package app.state;
+
+public class ObjectSink {
+    public <T> T add(Object... a) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime slot-table internals (Jetpack Compose runtime), not served here (compile-only: no job reaches it).
+package app.state;
+
+public class SlotStore {
+    public int groupCount;
+    public <T> T openReader(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation internals (Jetpack Compose foundation), not served here (compile-only: no job reaches it).
+package app.sync;
+
+public class Counter {
+    public Counter(Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation internals (Jetpack Compose foundation), not served here (compile-only: no job reaches it).
+package app.sync;
+
+public class b1_2 {
+    public void d(Object... a) { }
+}

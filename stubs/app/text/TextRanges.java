@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text internals (Jetpack Compose ui), not served here (compile-only: no job reaches it).
+package app.text;
+
+public class TextRanges {
+    public static int EMPTY;
+    public static boolean equal(Object... a) { return false; }
+}

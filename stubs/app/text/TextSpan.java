@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text internals (Jetpack Compose ui), not served here (compile-only: no job reaches it).
+package app.text;
+
+public class TextSpan extends app.text.AnnotatedText {
+    public String url;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.tokens (Jetpack Compose material3), not served here (compile-only: no job reaches it).
+package app.tokens;
+
+public class Colors {
+    public static app.compose.runtime.CompositionValue DEFAULT;
+}

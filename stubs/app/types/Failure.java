@@ -1,0 +1,5 @@
+// Stand-in for kotlin (kotlin-stdlib) types, not served here (compile-only: no job reaches it).
+package app.types;
+
+public class Failure {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 internals (Jetpack Compose material3), not served here (compile-only: no job reaches it).
+package app.ui;
+
+public class Theme {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text internals (Jetpack Compose foundation), not served here (compile-only: no job reaches it).
+package app.values;
+
+public class OffsetMapping {
+    public int toTransformed(Object... a) { return 0; }
+}

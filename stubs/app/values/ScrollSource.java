@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text internals (Jetpack Compose foundation), not served here (compile-only: no job reaches it).
+package app.values;
+
+public class ScrollSource {
+    public app.text.TextValue text;
+    public app.ui.CallbackList updaters;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text internals (Jetpack Compose foundation), not served here (compile-only: no job reaches it).
+package app.values;
+
+public class TextInputState {
+    public app.values.ValueHolder delegate;
+    public <T> T layoutResult(Object... a) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a merged androidx.activity / Jetpack Compose lambda (minified name b0.a_2): kind 1 = SystemBarStyle's
+// dark-mode check, kind 0 = selectableGroup semantics. Compile-only: the stand-ins do not call it.
+package b0;
+
+public final class a_2 implements v6.c_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object p) { return Boolean.FALSE; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text internals (Jetpack Compose foundation, minified), not served here (compile-only: no job reaches it).
+package d0;
+
+public class t1_2 {
+    public androidx.collection.MutableObjectList a;
+    public Object b;
+}

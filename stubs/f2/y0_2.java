@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout (Jetpack Compose ui, minified), not served here (compile-only: no job reaches it).
+package f2;
+
+public class y0_2 {
+    public static <T> T i(Object... a) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work (WorkManager, minified), not served here (compile-only: no job reaches it).
+package f5;
+
+public class h_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines (kotlinx-coroutines-core, minified), not served here (compile-only: no job reaches it).
+package g7;
+
+public class d1_2 {
+    public d1_2(Object a0, Object a1) {}
+    public Object s(Object... a) { return null; }
+    public void t(Object... a) { }
+    public void w(Object... a) { }
+}

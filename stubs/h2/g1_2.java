@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node (Jetpack Compose ui, minified), not served here (compile-only: no job reaches it).
+package h2;
+
+public class g1_2 {
+    public i1.q_2 Q0(Object... a) { return null; }
+}

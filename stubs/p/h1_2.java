@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core (Jetpack Compose animation, minified), not served here (compile-only: no job reaches it).
+package p;
+
+public class h1_2 {
+    public java.util.List i;
+    public java.util.List j;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core (Jetpack Compose animation, minified), not served here (compile-only: no job reaches it).
+package p;
+
+public class k_2 {
+    public k_2() {}
+}

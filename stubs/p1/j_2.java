@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics (Jetpack Compose ui, minified), not served here (compile-only: no job reaches it).
+package p1;
+
+public class j_2 {
+    public <T> T f(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3 (Jetpack Compose material3, minified), not served here (compile-only: no job reaches it).
+package s0;
+
+public class e4_2 {
+    public u.j_2 r;
+}

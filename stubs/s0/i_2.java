@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3 (Jetpack Compose material3, minified), not served here (compile-only: no job reaches it).
+package s0;
+
+public class i_2 {
+    public static float a;
+    public static float b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures (Jetpack Compose foundation, minified), not served here (compile-only: no job reaches it).
+package t;
+
+public class p0 {
+    public static Object Horizontal;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3 internals (Jetpack Compose material3, minified), not served here (compile-only: no job reaches it).
+package t0;
+
+public class m_2 {
+    public w0.w0_2 a;
+}

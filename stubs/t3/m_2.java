@@ -1,0 +1,6 @@
+// Stand-in for androidx.core.view (androidx.core, minified), not served here (compile-only: no job reaches it).
+package t3;
+
+public class m_2 {
+    public static <T> T d(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction (Jetpack Compose foundation, minified), not served here (compile-only: no job reaches it).
+package u;
+
+public class k_2 {
+    public k_2(Object a0) {}
+}

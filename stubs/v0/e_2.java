@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.tokens.ColorDarkTokens (colors) (Jetpack Compose material3, not served here; not drawn here).
+package v0;
+
+public final class e_2 {
+    public static final long a = 0L, b = 0L, c = 0L, d = 0L, e = 0L, f = 0L, g = 0L, h = 0L, i = 0L, j = 0L, k = 0L, l = 0L, m = 0L, n = 0L, o = 0L, p = 0L, q = 0L, r = 0L, s = 0L, t = 0L, u = 0L, v = 0L;
+}

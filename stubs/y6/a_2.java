@@ -1,0 +1,13 @@
+// Stand-in for merged statics of androidx.core, Jetpack Compose and Room (minified name y6.a_2):
+// i checkSelfPermission, j clip (ignored), r an icon, s getTotalChangedRows.
+package y6;
+
+public final class a_2 {
+    public static int i(android.content.Context context, String permission) { return context.checkSelfPermission(permission); }
+
+    public static i1.r_2 j(i1.r_2 modifier, Object shape) { return modifier; }
+
+    public static v1.f_2 r() { return new v1.f_2("Privacy"); }
+
+    public static int s(Object connection) { return 0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.layout (Jetpack Compose foundation, minified), not served here (compile-only: no job reaches it).
+package z;
+
+public class w_2 {
+}
