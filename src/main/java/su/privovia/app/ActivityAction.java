@@ -1,7 +1,7 @@
 /*
  * AppActivity's no-argument screen callbacks, chosen by the classId: 0 closes the open lead, 1-4 open
- * the web app's tariffs, support, privacy and password-reset pages (under baseUrl) in a custom tab,
- * and 5 goes to the CREATE tab (the empty sites list's button).
+ * the tariffs page, the support chat, the privacy policy (the links the profile shows) and the
+ * password-reset page in a custom tab, and 5 goes to the CREATE tab (the empty sites list's button).
  */
 package su.privovia.app;
 
@@ -27,10 +27,10 @@ public final class ActivityAction implements v6.a_2 {
                 appActivity.openCustomTab(appActivity.baseUrl + "pricing.html");
                 break;
             case 2:
-                appActivity.openCustomTab(appActivity.baseUrl + "support.html");
+                appActivity.openCustomTab("https://t.me/example_support");
                 break;
             case 3:
-                appActivity.openCustomTab(appActivity.baseUrl + "privacy.html");
+                appActivity.openCustomTab("https://service.example/privacy.html");
                 break;
             case 4:
                 appActivity.openCustomTab(appActivity.baseUrl + "reset.html");
