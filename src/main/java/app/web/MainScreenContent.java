@@ -262,7 +262,7 @@ public final class MainScreenContent implements v6.f_2 {
                 // Builds the text to scan from two parts: the lead message, and the fields each
                 // mapped through the cached mapper and joined by newlines. The two parts are then
                 // joined by a newline.
-                String text2 = i6.m_2.B0(i6.l.P(new String[]{emailsTemplate.contact, leadMessage, i6.m_2.B0(list, "\n", null, null, (v6.c_2) nextSlot12, 30)}), "\n", null, null, null, 62);
+                String text2 = i6.m_2.B0(i6.l.P(new String[]{leadMessage, i6.m_2.B0(list, "\n", null, null, (v6.c_2) nextSlot12, 30)}), "\n", null, null, null, 62);
                 ArrayList actions = new ArrayList<>();
                 e7.g_2 emailRegex = ContactPatterns.EMAIL_REGEX;
                 emailRegex.getClass();
