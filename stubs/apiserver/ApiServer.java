@@ -4,7 +4,7 @@
 //   POST /api/auth/register {email,password} -> {ok,token,email}  (400 bad input, 409 email taken)
 //   POST /api/auth/login    {email,password} -> {ok,token,email}  (401 wrong email or password)
 //   POST /api/auth/logout   (X-W2B-Token)    -> {ok:true}
-// Every endpoint's request and reply: /tmp/team/server-api.md. Only tests call setPaid.
+// Only tests call setPaid.
 package apiserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -58,11 +58,9 @@ public final class ApiServer {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
-    private final boolean payEnabled;
     private HttpServer http;
 
     private ApiServer(JSONObject seed) throws JSONException {
-        payEnabled = seed.optBoolean("payEnabled", true);
         for (JSONObject a : list(seed.optJSONArray("accounts"))) {
             Account acc = new Account(norm(a.getString("email")), a.getString("password"));
             accounts.put(acc.email, acc);
@@ -197,7 +195,7 @@ public final class ApiServer {
             arr.put(new JSONObject(s.toString()).put("publicUrl", publicUrl).put("url", s.optString("url", publicUrl)));
         }
         Object plan = a.plan == null ? JSONObject.NULL : new JSONObject(a.plan.toString());
-        return ok().put("email", a.email).put("payEnabled", payEnabled).put("plan", plan).put("sites", arr);
+        return ok().put("email", a.email).put("payEnabled", true).put("plan", plan).put("sites", arr);
     }
 
     private JSONObject crm(Account a) throws JSONException {
@@ -238,9 +236,9 @@ public final class ApiServer {
 
     private JSONObject publish(Account a, String sid) throws Exception {
         JSONObject s = site(a, sid);
-        if (payEnabled && a.plan == null) throw new ApiError(402, "Публикация доступна с пакетом. Выберите тариф в профиле.");
+        if (a.plan == null) throw new ApiError(402, "Публикация доступна с пакетом. Выберите тариф в профиле.");
         JSONObject counts = a.plan == null ? null : a.plan.optJSONObject("counts");
-        if (payEnabled && !s.getBoolean("published") && counts != null) {
+        if (!s.getBoolean("published") && counts != null) {
             if (counts.optInt("sites") <= 0) throw new ApiError(402, "Лимит сайтов в пакете исчерпан.");
             counts.put("sites", counts.optInt("sites") - 1);
         }
@@ -251,7 +249,7 @@ public final class ApiServer {
 
     private Raw zip(Account a, String sid) throws Exception {
         JSONObject s = site(a, sid);
-        if (payEnabled && a.plan == null) throw new ApiError(402, "Скачивание ZIP доступно с пакетом.");
+        if (a.plan == null) throw new ApiError(402, "Скачивание ZIP доступно с пакетом.");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             zip.putNextEntry(new ZipEntry("index.html"));

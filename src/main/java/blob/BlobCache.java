@@ -44,10 +44,7 @@ public final class BlobCache {
             BlobEntry entry = blobs.get(key);
             if (entry == null) return;
             try {
-                byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
-                entry.written += bytes.length;
-                if (entry.written > 314572800L) throw new IOException("blob too large");
-                entry.stream.write(bytes);
+                entry.stream.write(Base64.decode(base64, Base64.DEFAULT));
             } catch (Exception e) {
                 remove(key, true);
             }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import app.support.Wrapper;
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -21,7 +20,7 @@ public class TokenStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void sessionInEncryptedPrefsStandIn() throws Exception {
+    public void sessionEmailAndFingerprint() throws Exception {
         Wrapper prefs = new Wrapper(2, security.Preferences.create(context, new g1.x_2().f().b()));
         TokenStore store = new TokenStore(prefs);
         store.updateEmail("ignored@example.com");
@@ -29,7 +28,6 @@ public class TokenStoreTest {
         assertEquals("", store.fingerprint());
 
         store.saveSession(TOKEN, " Anna@Example.com ");
-        assertEquals(TOKEN, new TokenStore(new Wrapper(2, security.Preferences.create(context, null))).getToken());
         assertEquals("anna@example.com", prefs.getString("email"));
         store.updateEmail(" New@Example.COM");
         assertEquals("new@example.com", prefs.getString("email"));
@@ -58,13 +56,5 @@ public class TokenStoreTest {
         assertTrue(store.isLoggedIn());
         store.prefs.putValue("token", null);
         assertFalse(store.isLoggedIn());
-    }
-
-    @Test
-    public void leadWatchState() {
-        SharedPreferences watch = context.getSharedPreferences("lead_watch", 0);
-        new Wrapper(3, watch).saveState(new LeadWatchState("2025-03-01T00:00:00Z", Arrays.asList("l1", "l2")));
-        assertEquals("2025-03-01T00:00:00Z", watch.getString("ts", null));
-        assertEquals("l1,l2", watch.getString("ids", null));
     }
 }

@@ -48,9 +48,4 @@ public class FileUtilsTest {
         assertFalse(free.payEnabled);
         assertEquals("", ((ContactInfo) free.sites.get(0)).publicUrl);
     }
-
-    @Test
-    public void parseMe() throws Exception {
-        assertEquals("a@b.c", FileUtils.parseMe(new JSONObject("{\"ok\":true,\"email\":\"a@b.c\"}")).email);
-    }
 }

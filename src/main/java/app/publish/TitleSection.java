@@ -91,7 +91,7 @@ public final class TitleSection implements v6.e_2 {
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.t(rowModifier, setModifier, composer);
                     // The avatar is sized from the plain modifier with 48. It then gets a
-                    // colorContainer background and a width-1 colorPrimary border, both drawn with
+                    // colorTertiary background and a width-1 colorPrimary border, both drawn with
                     // avatarShape so the fill and the outline match.
                     i1.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(modifier, 48);
                     long avatarColor = AppColors.colorTertiary;

@@ -138,14 +138,6 @@ public final class AuthViewModel extends ViewModel {
         launchTask(new SyncCoroutine(this, null, 0));
     }
 
-    public final void refreshSites() {
-        loadSites();
-    }
-
-    public final void refreshLeads() {
-        loadLeads();
-    }
-
     public final void refreshAuth() {
         boolean loggedIn = getAuth().isLoggedIn();
         update(s -> AppUiState.copy(s, null, loggedIn, null, null, false, null, null, null, null, false, null, null, null, null, 16381));
@@ -172,18 +164,6 @@ public final class AuthViewModel extends ViewModel {
 
     public final void leadFilter(RequestFilter filter) {
         update(s -> AppUiState.copy(s, null, false, null, null, false, null, null, null, null, false, null, null, filter, null, 12287));
-    }
-
-    public final void submitLogin() {
-        new app.ui.ActivityAction(0, this, AuthViewModel.class, "submitLogin", "submitLogin()V", 0, 0, 9).a();
-    }
-
-    public final void loginToggle() {
-        new app.ui.ActivityAction(0, this, AuthViewModel.class, "loginToggle", "loginToggle()V", 0, 0, 10).a();
-    }
-
-    public final void logout() {
-        new app.ui.ActivityAction(0, this, AuthViewModel.class, "logout", "logout()V", 0, 0, 7).a();
     }
 
     // Drops the cached lists and the account's data in the state (lists, plan, open lead, the sign-in form).

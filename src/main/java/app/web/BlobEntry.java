@@ -3,13 +3,12 @@ package app.web;
 import java.io.File;
 import java.io.FileOutputStream;
 
-// One blob being received: its .part file, the open stream, the page's mime and name, and the bytes written.
+// One blob being received: its .part file, the open stream, the page's mime and name.
 public final class BlobEntry {
     public final File file;
     public final FileOutputStream stream;
     public final String mime;
     public final String name;
-    public long written;
 
     public BlobEntry(File file, FileOutputStream stream, String mime, String name) {
         this.file = file;

@@ -43,7 +43,7 @@ class MainChromeClient(val activity: MainActivity) : WebChromeClient() {
         val webView = WebView(activity)
         activity.discardedWebViews += webView
         webView.setWebViewClient(PopupWebViewClient(activity, isUserGesture, keepTabs))
-        // The WebViewReloader runs against the popup view 15000 ms after creation.
+        // The PopupCloseTask runs against the popup view 15000 ms after creation.
         activity.mainHandler.postDelayed(PopupCloseTask(activity, webView, 0), 15000)
         // The new view has to be placed in the message's transport and the message sent before
         // returning true, or the opener's window request gets no window.

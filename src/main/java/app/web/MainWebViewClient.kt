@@ -96,8 +96,8 @@ class MainWebViewClient(val activity: MainActivity) : WebViewClient() {
     }
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         val url = request.url.toString()
-        // Returning true stops WebView from loading the URL itself: Web lets it load, ChromeTab
-        // and ExternalApp hand it off, and Permitted consumes it without opening anything.
+        // Returning true stops WebView from loading the URL itself: IN_APP and WEBVIEW_DEFAULT let it load,
+        // CUSTOM_TAB and EXTERNAL_APP hand it off, and BLOCK consumes it without opening anything.
         return when (activity.linkPolicy.resolveOpenMode(url, request.hasGesture(), request.isRedirect, request.isForMainFrame, view.url, activity.webMessageReady)) {
             UrlOpenMode.IN_APP, UrlOpenMode.WEBVIEW_DEFAULT -> false
             UrlOpenMode.CUSTOM_TAB -> {

@@ -145,7 +145,7 @@ public final class DefaultLocalProvider implements Provider {
             }
             case 20: {
                 TokenStore current = AppContainer.authStore;
-                // A null AppContainer.auth is reported through throwUninitialized; the throw null
+                // A null AppContainer.authStore is reported through throwUninitialized; the throw null
                 // after it makes the branch end in a throw, a NullPointerException, even if that
                 // call were to return.
                 if (current == null) {

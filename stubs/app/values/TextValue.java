@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text internals (Jetpack Compose foundation), not served here (compile-only: no job reaches it).
-package app.values;
-
-public class TextValue {
-}
