@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines / Room internals (minified), not served here (compile-only: no job reaches it).
+// Stand-in for kotlinx-coroutines / Room internals (minified) under the code's short name; compile-only: no run loads it.
 package a0;
 
 public class h_2 {

@@ -237,7 +237,7 @@ public final class ApiServer {
     private JSONObject publish(Account a, String sid) throws Exception {
         JSONObject s = site(a, sid);
         if (a.plan == null) throw new ApiError(402, "Публикация доступна с пакетом. Выберите тариф в профиле.");
-        JSONObject counts = a.plan == null ? null : a.plan.optJSONObject("counts");
+        JSONObject counts = a.plan.optJSONObject("counts");
         if (!s.getBoolean("published") && counts != null) {
             if (counts.optInt("sites") <= 0) throw new ApiError(402, "Лимит сайтов в пакете исчерпан.");
             counts.put("sites", counts.optInt("sites") - 1);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdge (androidx.activity, not served here): the content is drawn behind
-// transparent system bars.
+// transparent system bars (the styles' dark-mode checks, which pick the bar icons' colours, are not applied here).
 package c;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text internals (Jetpack Compose foundation, minified), not served here (compile-only: no job reaches it).
+// Stand-in for a merged Jetpack Compose foundation lambda (minified name d0.s2_2, not served here): the factory of a
+// composed modifier that MainScreenContent builds from the Scaffold's content padding; composed (i1.a_2.a) ignores it.
 package d0;
 
 public class s2_2 {

@@ -1,6 +1,6 @@
 // Stand-in for merged statics of kotlin-stdlib, Jetpack Compose and activity-compose (minified name g5.y_2):
-// X throwOnFailure, r createFailure, H sp, G em, Q rememberScrollState, Z verticalScroll, a BackHandler,
-// B findViewTreeSavedStateRegistryOwner.
+// X throwOnFailure, r createFailure, H sp, G em, Q rememberScrollState and Z verticalScroll (no state: the Compose
+// stand-ins ignore non-click modifiers), a BackHandler, B findViewTreeSavedStateRegistryOwner (the view's tag).
 package g5;
 
 import android.view.View;
@@ -25,7 +25,7 @@ public final class y_2 {
 
     public static i1.r_2 Z(i1.r_2 modifier, Object scrollState) { return modifier; }
 
-    public static Object B(View view) { return null; }
+    public static Object B(View view) { return view.getTag(su.privovia.app.R.id.view_tree_saved_state_registry_owner); }
 
     /** BackHandler: while enabled, a back press on the activity runs onBack instead of leaving. */
     public static void a(boolean enabled, Object onBack, w0.Composer composer, int changed) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines (kotlinx-coroutines-core, minified), not served here (compile-only: no job reaches it).
+// Stand-in for kotlinx.coroutines.JobImpl (kotlinx-coroutines-core, minified name g7.o1_2). Loaded only for
+// TaskDispatcher's casts; no run reaches it.
 package g7;
 
 public class o1_2 extends g7.g1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for an unidentified library holder that Wrapper.sync touches (compile-only).
+// Stand-in for a Compose state holder (guessed from use) whose empty method Wrapper.sync calls, minified to a null
+// check (getClass()); compile-only: no run loads it.
 package holders;
 
 public class Holder {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels (kotlinx-coroutines-core, minified), not served here (compile-only: no job reaches it).
+// Stand-in for kotlinx.coroutines.channels.SendChannel (kotlinx-coroutines-core, minified name i7.r_2; j = trySend).
+// Loaded only for TaskDispatcher's casts; no run reaches j, which is left bare.
 package i7;
 
 public interface r_2 {

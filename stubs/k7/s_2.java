@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal (kotlinx-coroutines-core, minified), not served here (compile-only: no job reaches it).
+// Stand-in for kotlinx.coroutines.flow.internal (kotlinx-coroutines-core, minified) under the code's short name; compile-only: no run loads it.
 package k7;
 
 public class s_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider (Jetpack Compose, not served; compile-only).
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (Jetpack Compose, not served): loaded only because the
+// app's Wrapper implements it; no run calls calculateOffset (menus show inline here).
 package positioning;
 
 import geometry.Layout;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 public final class d_2 {
     public static void a(i1.r_2 modifier, i1.c_2 alignment, v6.f_2 content, w0.Composer composer, int changed) {
         composer.box(new FrameLayout(composer.context()), modifier, content,
-                new androidx.compose.foundation.layout.b_2(new e3.d_2(1, 1), 0L));
+                new androidx.compose.foundation.layout.b_2((e3.c_2) composer.j(i2.n1_2.h), Integer.MAX_VALUE));
     }
 
     public static void b(i1.r_2 modifier, k0_2 horizontal, e_2 vertical, Object itemVerticalAlignment, int maxItemsInEachRow,

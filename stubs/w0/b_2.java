@@ -24,7 +24,7 @@ public final class b_2 {
 
     public static FrameClock n(Object context) { return FrameClock.INSTANCE; }
 
-    /** androidx.compose.runtime.MonotonicFrameClock: p = withFrameNanos (no frames here). */
+    /** androidx.compose.runtime.MonotonicFrameClock: p = withFrameNanos (no frames here; no run calls it). */
     public static final class FrameClock {
         static final FrameClock INSTANCE = new FrameClock();
 

@@ -1,5 +1,6 @@
 // Stand-in for merged statics of androidx.core, Jetpack Compose and Room (minified name y6.a_2):
-// i checkSelfPermission, j clip (ignored), r an icon, s getTotalChangedRows.
+// i checkSelfPermission, j clip (ignored), r an icon, s getTotalChangedRows (its only caller, TaskDispatcher kind 12,
+// WorkManager's Room update, is built by no run, so s's 0 is never read).
 package y6;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels internals, not served here (compile-only: no job reaches it).
+// Stand-in for kotlinx.coroutines.channels internals under the code's short name; compile-only: no run loads it.
 package app.channels;
 
 public class ChannelSink {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines internals, not served here (compile-only: no job reaches it).
+// Stand-in for kotlinx.coroutines internals under the code's short name; compile-only: no run loads it.
 package app.coroutines;
 
 public class StartMode {

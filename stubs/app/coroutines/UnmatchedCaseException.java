@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines internals, not served here (compile-only: no job reaches it).
+// Stand-in for kotlin.NoWhenBranchMatchedException (kotlin-stdlib) under the code's short name: it is one.
 package app.coroutines;
 
-public class UnmatchedCaseException extends RuntimeException {
+public class UnmatchedCaseException extends kotlin.NoWhenBranchMatchedException {
 }

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.internal (kotlin-stdlib), not served here (compile-only: no job reaches it).
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under the code's short name; hands on to it.
 package app.kotlin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Kotlin {
-    public static boolean areEqual(Object... a) { return false; }
-    public static <T> T checkNotNull(Object... a) { return null; }
-    public static <T> T throwUninitialized(Object... a) { return null; }
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static <T> T checkNotNull(T value) { Intrinsics.checkNotNull(value); return value; }
+    public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

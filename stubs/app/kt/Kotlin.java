@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.internal (kotlin-stdlib), not served here (compile-only: no job reaches it).
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under the code's short name; hands on to it.
 package app.kt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Kotlin {
-    public static boolean areEqual(Object... a) { return false; }
-    public static <T> T checkNotNull(Object... a) { return null; }
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static <T> T checkNotNull(T value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); return value; }
 }

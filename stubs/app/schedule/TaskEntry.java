@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines scheduling internals, not served here (compile-only: no job reaches it).
+// Stand-in for kotlinx.coroutines scheduling internals under the code's short name; compile-only: no run loads it.
 package app.schedule;
 
 public class TaskEntry {

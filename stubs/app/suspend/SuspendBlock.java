@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines internals (kotlin-stdlib), not served here (compile-only: no job reaches it).
+// Stand-in for kotlin.coroutines internals (kotlin-stdlib) under the code's short name; compile-only: no run loads it.
 package app.suspend;
 
 public class SuspendBlock {

@@ -1,5 +1,10 @@
-// Stand-in for kotlin (kotlin-stdlib) types, not served here (compile-only: no job reaches it).
+// Stand-in for kotlin.Result.Failure (kotlin-stdlib) under the code's short name: exception = the failure's throwable.
 package app.types;
 
 public class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin (kotlin-stdlib) types, not served here (compile-only: no job reaches it).
+// Stand-in for kotlin.Deprecated (kotlin-stdlib), the annotation CompositionLocals looks for; compile-only: no run loads it.
 package app.types;
 
 public class Marker {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin (kotlin-stdlib) types, not served here (compile-only: no job reaches it).
+// Stand-in for kotlin.Unit (kotlin-stdlib) under the code's short name; hands on to it.
 package app.types;
 
 public class UnitValue {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit (kotlin-stdlib), not served here (compile-only: no job reaches it).
+// Stand-in for kotlin.Unit (kotlin-stdlib) under the code's short name; hands on to it.
 package app.unit;
 
 public class UnitValue {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,3 +1,7 @@
+/*
+ * The storage-permission answer for a downloaded file: saves it off the UI thread, publicly when
+ * granted.
+ */
 package actions;
 
 import java.io.File;
@@ -5,7 +9,6 @@ import java.io.File;
 import app.web.SaveFileTask;
 import su.privovia.app.MainActivity;
 
-// The storage-permission answer for a downloaded file: saves it off the UI thread, publicly when granted.
 public final class SaveFileRunnable implements v6.c_2 {
     public final int kind;
     public final MainActivity activity;

@@ -1,3 +1,6 @@
+/*
+ * The parsed replies of ApiClient.fetchChangesSince and ApiClient.publish.
+ */
 package api
 
 /** GET /api/crm/since: the server time to ask from next, the count and the changed leads. */

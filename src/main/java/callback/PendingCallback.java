@@ -1,6 +1,8 @@
+/*
+ * Told when a blob download is refused or fails.
+ */
 package callback;
 
-// Told when a blob download is refused or fails.
 public interface PendingCallback {
     void call();
 }

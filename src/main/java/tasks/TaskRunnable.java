@@ -1,3 +1,7 @@
+/*
+ * Code 8: a finished blob goes to the cache's saver with a safe name. Code 9: the user is told
+ * where the file went.
+ */
 package tasks;
 
 import app.web.BlobEntry;
@@ -7,7 +11,6 @@ import blob.BlobCache;
 import su.privovia.app.MainActivity;
 import su.privovia.app.R;
 
-// Code 8: a finished blob goes to the cache's saver with a safe name. Code 9: the user is told where the file went.
 public final class TaskRunnable implements Runnable {
     public final int code;
     public final Object first;

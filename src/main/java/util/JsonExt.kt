@@ -1,3 +1,6 @@
+/*
+ * JSON helpers for the api parsers.
+ */
 package util
 
 import org.json.JSONObject

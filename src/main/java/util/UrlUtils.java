@@ -1,3 +1,7 @@
+/*
+ * URL helpers for UrlPolicy: the lower-cased scheme, host and origin of a URL, the http(s) test,
+ * host-set membership and the match of a URL's path against UrlPolicy.pathPattern.
+ */
 package util;
 
 import android.net.Uri;

@@ -121,10 +121,16 @@ public class StartApp {
         press(await(root, key));
     }
 
-    /** The bottom bar's item: the last view with that label. */
-    public static void tab(View root, String key) {
+    /** The bottom bar's item: the clickable view around the last view with that label. */
+    public static View tabItem(View root, String key) {
         List<View> found = all(root, key);
-        press(found.get(found.size() - 1));
+        View v = found.get(found.size() - 1);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        return v;
+    }
+
+    public static void tab(View root, String key) {
+        press(tabItem(root, key));
     }
 
     public static View press(View v) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.content.FileProvider (androidx.core, not served here): getUriForFile maps a file
-// through the provider's android.support.FILE_PROVIDER_PATHS roots; its ContentProvider side serves nothing.
+// through the provider's android.support.FILE_PROVIDER_PATHS roots, and the provider serves the files it maps
+// (open, type from the extension, display name and size).
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -9,8 +10,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -52,19 +56,45 @@ public class FileProvider extends ContentProvider {
         return true;
     }
 
-    @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+    /** The file that getUriForFile mapped to uri: its first segment names the root, the rest is the path under it. */
+    private File fileFor(Uri uri) throws FileNotFoundException {
+        try {
+            String name = uri.getPathSegments().get(0);
+            XmlResourceParser xml = getContext().getPackageManager().resolveContentProvider(uri.getAuthority(), PackageManager.GET_META_DATA)
+                    .loadXmlMetaData(getContext().getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
+            while (xml.next() != XmlResourceParser.END_DOCUMENT) {
+                if (xml.getEventType() != XmlResourceParser.START_TAG || !name.equals(xml.getAttributeValue(null, "name"))) continue;
+                File base = root(getContext(), xml.getName());
+                String sub = xml.getAttributeValue(null, "path");
+                if (base != null) return new File(new File(base, sub == null ? "" : sub), Uri.decode(uri.getEncodedPath().substring(name.length() + 2)));
+            }
+        } catch (Exception e) {
+            throw new FileNotFoundException(uri + ": " + e);
+        }
         throw new FileNotFoundException(uri.toString());
     }
 
     @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
+    }
+
+    @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
+        try {
+            File file = fileFor(uri);
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[]{file.getName(), file.length()});
+            return cursor;
+        } catch (FileNotFoundException e) {
+            return null;
+        }
     }
 
     @Override
     public String getType(Uri uri) {
-        return null;
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
+        return type == null ? "application/octet-stream" : type;
     }
 
     @Override

@@ -533,7 +533,7 @@ public final class TaskDispatcher implements v6.c_2 {
                     {
                         LoginState state = (LoginState) first;
                         v6.a_2 action = (v6.a_2) second;
-                        // While state.loading is true the action is dropped, not queued.
+                        // While state.busy is true the action is dropped, not queued.
                         if (!state.busy) {
                             action.a();
                         }

@@ -1,5 +1,5 @@
 /*
- * Replays a UiComponents.ButtonWithIcon call from stored arguments, so a button can be passed
+ * Replays a UiComponents.ActionButton call from stored arguments, so a button can be passed
  * around as a two-argument callback; p2 is ignored.
  */
 package app.publish;

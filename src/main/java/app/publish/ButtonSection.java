@@ -1,8 +1,8 @@
 /*
  * Three composable bodies chosen by kind, all wired to the same action callback. Kinds 0 and 1
- * pass the action to x2_2.d together with Screens.firstButtonContent or
- * Screens.secondButtonContent. Any other kind builds a row with a colorPrimary element, a fixed
- * text that takes the spare width, and a trailing x2_2.g call with Screens.trailingButtonContent.
+ * pass the action to x2_2.d together with Screens.contentSlot4 or
+ * Screens.contentSlot14. Any other kind builds a row with a colorPrimary element, a fixed
+ * text that takes the spare width, and a trailing x2_2.g call with Screens.contentSlot15.
  * The row goes through the same Y(), node and setter sequence as the other layouts and is closed
  * by one p(true).
  */

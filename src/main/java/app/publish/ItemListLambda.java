@@ -1,6 +1,6 @@
 /*
  * Builds one row of the file list: it picks the file at index, keeps a removal action for it in a
- * composer slot and renders it with PublishComposables.FileItem.
+ * composer slot and renders it with Screens.showRequestCard.
  */
 package app.publish;
 

@@ -1,6 +1,6 @@
 /*
  * Builds one row of the project list. It reads the project at index, marks it selected when
- * w6.j_2.a(selectedId, project.a) is true, and renders PublishComposables.ProjectItem with a
+ * w6.j_2.a(selectedId, project.sid) is true, and renders Screens.showExpandableSection with a
  * selection callback cached in a composer slot. The dirty flags work as in the file list: 4 or 2
  * for the item scope and 32 or 16 for the index, added only when the caller left them unset.
  */
@@ -45,7 +45,7 @@ public final class ProjectListLambda implements v6.g_2 {
             boolean selected = w6.j_2.a(selectedId, project.sid);
             // The callback depends only on onSelect and the project, both checked with a
             // non-short-circuit |. ContactCallback kind 5 wraps them, and selected is passed to
-            // ProjectItem separately, so a change of selectedId alone does not rebuild the
+            // showExpandableSection separately, so a change of selectedId alone does not rebuild the
             // callback.
             boolean callbackChanged = composer.f(onSelect) | composer.f(project);
             Object callback = composer.K();

@@ -48,7 +48,7 @@ public final class PublishScreen implements v6.e_2 {
     public final w0_2 expandedState;            // раскрыто ли меню действий
     /**
      * This single callback backs both the menu items and all three action buttons: it is wrapped
-     * by MenuContentLambda and by CallbackAction kinds 1, 2 and 3.
+     * by MenuContentLambda and by NavigateAction kinds 1, 2 and 3.
      */
     public final v6.c_2 onClose;
     public final boolean canPublish;            // показывает индикатор и блокирует кнопку публикации
@@ -69,7 +69,7 @@ public final class PublishScreen implements v6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Read before the branch. An empty value makes the status row show either the draft label
-        // or nothing, depending on project.i.
+        // or nothing, depending on project.published.
         String publishedAt = project.publishedAt;
         w0.r_2 composer = (w0.r_2) obj;
         int intValue = (Integer) obj2;
@@ -179,7 +179,7 @@ public final class PublishScreen implements v6.e_2 {
                 com.google.crypto.tink.shaded.protobuf.w0_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             w0.b_2.t(boxModifier, setModifier, composer);
-            // The open callback is a StateCallback of kind 8 over expandedState. It is stored only
+            // The open callback is a d0.w_2 of kind 8 over expandedState. It is stored only
             // while the slot still holds the sentinel, so later passes reuse the same instance.
             Object menuClick = composer.K();
             s0_2 empty = w0.n_2.a;
@@ -228,7 +228,7 @@ public final class PublishScreen implements v6.e_2 {
             }
             w0.b_2.t(statusModifier, setModifier, composer);
             // Each branch opens one group with V and closes it with p(false). In the else branch
-            // the draft label appears only when project.i is false; the other path opens an empty
+            // the draft label appears only when project.published is false; the other path opens an empty
             // group so that every path is closed the same way.
             if (publishedAt.length() > 0) {
                 composer.V(-2090058277);
@@ -285,7 +285,7 @@ public final class PublishScreen implements v6.e_2 {
                 com.google.crypto.tink.shaded.protobuf.w0_2.t(actionsKey, composer, actionsKey, setCompositeKey);
             }
             w0.b_2.t(actionsModifier, setModifier, composer);
-            // Published projects get an Open button (CallbackAction kind 1) and others get a
+            // Published projects get an Open button (NavigateAction kind 1) and others get a
             // Publish button (kind 2). Each action is rebuilt when composer.f(onClose) is true or
             // the slot holds the sentinel, so a new onClose never leaves a stale action behind.
             if (published) {

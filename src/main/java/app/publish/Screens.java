@@ -6,7 +6,7 @@
  * stores an object holding all its arguments and the caller's changed value in the d field of the
  * scope returned by r. Inside a body, each layout node opens with Y and pairs with a later
  * p(true), and each optional branch opens a V group that pairs with p(false). State shared across
- * calls is limited to the static contentSlot fields, the Palette colors, and the text field color
+ * calls is limited to the static contentSlot fields, the AppColors colors, and the text field color
  * set that buildTextStyles keeps in the color scheme's d0 field.
  */
 package app.publish;
@@ -143,7 +143,7 @@ public abstract class Screens {
 
     /**
      * Renders one tab item by giving g2_2.a the AppColors.colorSuccess color and a content block that
-     * carries count, tab and onTab to TabItemContent. The tab is probed by its ordinal through d,
+     * carries count, tab and onTab to NavBarItems. The tab is probed by its ordinal through d,
      * so it counts as unchanged only while the same enum constant is passed.
      */
     public static final void showTabItem(ScreenKind tab, int count, v6.c_2 onTab, w0.r_2 composer, int changed) {
@@ -311,7 +311,7 @@ public abstract class Screens {
             long checkedTrack = AppColors.colorTertiary;
             long uncheckedTrack = AppColors.colorOrange;
             long uncheckedBorder = AppColors.colorShadow;
-            // Enabled switch colors come straight from Palette, plus checked and unchecked icon
+            // Enabled switch colors come straight from AppColors, plus checked and unchecked icon
             // colors read from v0.x_2 tokens. Each disabled color takes a token color, applies its
             // paired alpha with p1.t_2.b, and passes the result with the color scheme's p field to
             // h0_2.j. checkedThumb fills both the first and third positions of t3_2, and p1.t_2.f
@@ -385,7 +385,7 @@ public abstract class Screens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            // The stored CreateSiteRecompose holds all six arguments and the caller's changed
+            // The stored FieldRow holds all six arguments and the caller's changed
             // value, not the probed dirty mask.
             scope.d = new FieldRow(text, manual, hint, onText, onManual, onCreate, changed);
         }
@@ -655,7 +655,7 @@ public abstract class Screens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            // ScreenRecompose gets tag 0 here, while showSitesScreen stores the same class with
+            // ListItemContent gets tag 0 here, while showSitesScreen stores the same class with
             // tag 1 and its own five arguments.
             scope.d = new ListItemContent(lead, contacts, onBack, onContact, onStatus, changed, 0);
         }
@@ -943,7 +943,7 @@ public abstract class Screens {
             }
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.t(columnMaterialized, setModifier, composer);
-            // The top bar's action block is TopBarAction with tag 1 wrapping onRefresh.
+            // The top bar's action block is ButtonSection with tag 1 wrapping onRefresh.
             UiComponents.WeightedLabeledRow("Заявки", null, e1.j_2.d(1961118159, new ButtonSection(1, onRefresh), composer),
                     composer, 390, 2);
             float horizontalPadding = 16;
@@ -1017,7 +1017,7 @@ public abstract class Screens {
             // leaves it false.
             boolean refreshFallback;
             // The prompt card appears only when showNotificationPrompt is true, and its content is
-            // TopBarAction with tag 2 wrapping onEnableNotifications.
+            // ButtonSection with tag 2 wrapping onEnableNotifications.
             if (showNotificationPrompt) {
                 composer.V(1815096153);
                 UiComponents.ActionCard(androidx.compose.foundation.layout.c_2.h(modifier, horizontalPadding, spacing), null,
@@ -1393,8 +1393,8 @@ public abstract class Screens {
             }
             w0.b_2.t(cardsMaterialized, setModifier, composer);
             // Each card's content block carries only what it displays: the account name through
-            // LabelContent with tag 1, tariffActive, profile and onTariffs through CardLambda, and
-            // the settings values and callbacks through SettingsCardContent.
+            // TitleSection with tag 1, tariffActive, profile and onTariffs through PackageSectionContent, and
+            // the settings values and callbacks through NotificationSettingsContent.
             UiComponents.ActionCard(null, null, e1.j_2.d(545324309, new TitleSection(accountName, 1), composer), composer, 384,
                     3);
             UiComponents.ActionCard(null, null, e1.j_2.d(-993133684, new PackageSectionContent(tariffActive, profile, onTariffs),
@@ -1465,7 +1465,7 @@ public abstract class Screens {
 
     /**
      * Shows a contact inside a card padded by 16 through c_2.i. Clicking the card calls onOpen
-     * through ContactClick. The card's content receives the contact, whether details is non-empty,
+     * through NavigateAction. The card's content receives the contact, whether publicUrl is non-empty,
      * an expanded flag kept by this section, and active.
      */
     public static final void showExpandableSection(ContactInfo contact, boolean active, v6.c_2 onOpen,
@@ -1483,13 +1483,13 @@ public abstract class Screens {
                 composer.f0(rememberedExpanded);
             }
             w0.w0_2 expanded = (w0.w0_2) rememberedExpanded;
-            // hasDetails is true only for details longer than zero characters, so a details string
+            // hasDetails is true only for a publicUrl longer than zero characters, so a publicUrl
             // made only of spaces still counts.
             boolean hasDetails = contact.publicUrl.length() > 0;
             float horizontalPadding = 16;
             i1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.i(i1.o_2.a, horizontalPadding, 0.0F, 2);
             // (dirty & 0x380) == 256 holds when onOpen's slot reports changed, and only then is
-            // the ContactClick wrapper rebuilt.
+            // the NavigateAction wrapper rebuilt.
             boolean openChanged = (dirty & 0x380) == 256;
             Object rememberedClick = composer.K();
             if (openChanged || rememberedClick == empty) {
@@ -1552,7 +1552,7 @@ public abstract class Screens {
                 w0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.t(materialized, h2.i_2.d, composer);
-            // The top bar's action block is TopBarAction with tag 0 wrapping onRefresh.
+            // The top bar's action block is ButtonSection with tag 0 wrapping onRefresh.
             UiComponents.WeightedLabeledRow("Мои сайты", null,
                     e1.j_2.d(-1821155857, new ButtonSection(0, onRefresh), composer), composer, 390, 2);
             // dirty >> 3 & 0x70 moves onRefresh's slot (bits 7 to 8) into slot 1. Example: a new

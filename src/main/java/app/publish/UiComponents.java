@@ -269,7 +269,7 @@ public abstract class UiComponents {
         // false.
         int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.h(onAction) ? 16384 : 8192) : dirty) | 0x30000;
         if (composer.N(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            // All dialog content is built by DialogBodyLambda from the five values it captures,
+            // All dialog content is built by PullToRefreshScreen from the five values it captures,
             // wrapped with key 2009321791.
             w.d_2.a(androidx.compose.foundation.layout.d_2.b, null,
                     e1.j_2.d(2009321791, new PullToRefreshScreen(title, text, actionLabel, onAction, icon), composer), composer, 3072);

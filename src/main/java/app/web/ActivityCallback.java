@@ -1,6 +1,6 @@
 /*
  * Receives two kinds of activity result for MainActivity, chosen by the classId. With 0, a file
- * chooser result is turned into a Uri array and handed to the web view's pending fileCallback. Any
+ * chooser result is turned into a Uri array and handed to the web view's pending filePathCallback. Any
  * other value takes a permission Boolean and passes it to the pending permissionCallback. Both
  * callbacks are read and set to null on the activity before they are used, so each pending request
  * is answered at most once.

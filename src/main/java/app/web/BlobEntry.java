@@ -1,9 +1,11 @@
+/*
+ * One blob being received: its .part file, the open stream, the page's mime and name.
+ */
 package app.web;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-// One blob being received: its .part file, the open stream, the page's mime and name.
 public final class BlobEntry {
     public final File file;
     public final FileOutputStream stream;

@@ -1,9 +1,11 @@
+/*
+ * A JS dialog dismissed with back or outside: the result is cancelled.
+ */
 package app.web;
 
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
-// A JS dialog dismissed with back or outside: the result is cancelled.
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
     public final JsResult result;
     public final int code;

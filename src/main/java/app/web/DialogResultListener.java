@@ -1,9 +1,11 @@
+/*
+ * A JS dialog's button: codes 0, 2 and 4 confirm the result, the others cancel it.
+ */
 package app.web;
 
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
-// A JS dialog's button: codes 0, 2 and 4 confirm the result, the others cancel it.
 public final class DialogResultListener implements DialogInterface.OnClickListener {
     public final int code;
     public final JsResult result;

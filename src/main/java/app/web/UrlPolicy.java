@@ -65,7 +65,7 @@ public final class UrlPolicy {
 
     public final boolean isOwnHostUrl(String url) {
         w6.j_2.e(url, "url");
-        // For example, shop.acme.example passes the suffix test, but a host like badacme.example
+        // For example, shop.app.example passes the suffix test, but a host like badapp.example
         // fails because the suffix starts with a dot.
         String host = UrlUtils.hostOf(url);
         return host != null && UrlUtils.isHttpScheme(url) && (host.equals("app.example") || host.endsWith(".app.example") || host.equals(this.dispositionType));

@@ -13,6 +13,7 @@ import static start.StartApp.find;
 import static start.StartApp.idle;
 import static start.StartApp.press;
 import static start.StartApp.tab;
+import static start.StartApp.tabItem;
 import static start.StartApp.type;
 import static start.StartApp.view;
 
@@ -250,7 +251,7 @@ public class AppActivityTest {
         call("POST", "/api/form", new JSONObject().put("site", "kolos").put("name", "Пётр").put("message", "Нужен торт"));
         click(root, "Обновить");
         await(root, "Новые · 2");
-        assertNotNull("the bar's badge", find(root, "2"));
+        assertNotNull("the bar's badge", find(tabItem(root, "Заявки"), "2"));
         assertNotNull(find(root, "Пётр"));
 
         click(root, "Включить");

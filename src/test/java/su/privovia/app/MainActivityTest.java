@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,22 +50,11 @@ import app.web.UrlOpenMode;
 public class MainActivityTest {
     static final String BASE = "https://app.example/";
 
-    // The intent AppActivity.launchMainActivity builds, with its token registered the same way.
+    // The intent AppActivity.launchMainActivity starts, its token registered by the app itself.
     static Intent launchIntent(String url, String sid, String preview) {
-        SessionConfig store = SessionConfig.INSTANCE;
-        StringBuilder token = new StringBuilder();
-        synchronized (store) {
-            byte[] bytes = new byte[16];
-            store.random.nextBytes(bytes);
-            for (byte b : bytes) token.append(String.format("%02x", b));
-            store.entries.put(token.toString(), store.clock.invoke());
-            while (store.entries.size() > store.MAX_ENTRIES) store.entries.remove(store.entries.keySet().iterator().next());
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("su.privovia.app.launch", token.toString()).putExtra("su.privovia.app.url", url);
-        if (sid != null) intent.putExtra("su.privovia.app.sid", sid);
-        if (preview != null) intent.putExtra("su.privovia.app.preview", preview);
-        return intent;
+        AppActivity app = Robolectric.buildActivity(AppActivity.class).create().get();
+        app.launchMainActivity(url, sid, preview);
+        return shadowOf(app).getNextStartedActivity();
     }
 
     static MainActivity launch() {
@@ -231,7 +219,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void fileChooserOffersTheCameraAndHandsThePickToThePage() {
+    public void fileChooserOffersTheCameraAndHandsThePickToThePage() throws Exception {
         MainActivity activity = launch();
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new android.content.pm.ActivityInfo();
@@ -240,14 +228,15 @@ public class MainActivityTest {
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         Uri[][] picked = {null};
         ValueCallback<Uri[]> callback = value -> picked[0] = value;
-        assertTrue(shadowOf(activity.webView).getWebChromeClient().onShowFileChooser(activity.webView, callback, new WebChromeClient.FileChooserParams() {
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
             public int getMode() { return MODE_OPEN; }
             public String[] getAcceptTypes() { return new String[]{".png,.jpg"}; }
             public boolean isCaptureEnabled() { return false; }
             public CharSequence getTitle() { return null; }
             public String getFilenameHint() { return null; }
             public Intent createIntent() { return null; }
-        }));
+        };
+        assertTrue(shadowOf(activity.webView).getWebChromeClient().onShowFileChooser(activity.webView, callback, params));
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         Intent content = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertArrayEquals(new String[]{"image/png", "image/jpeg"}, content.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
@@ -259,6 +248,20 @@ public class MainActivityTest {
         shadowOf(activity).receiveResult(chooser, android.app.Activity.RESULT_OK, new Intent().setData(pick));
         assertArrayEquals(new Uri[]{pick}, picked[0]);
         assertNull(activity.filePathCallback);
+
+        // The camera writes its photo through the app's provider; the page gets that photo and can read it.
+        assertTrue(shadowOf(activity.webView).getWebChromeClient().onShowFileChooser(activity.webView, callback, params));
+        chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri photo = activity.pendingUri;
+        try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        shadowOf(activity).receiveResult(chooser, android.app.Activity.RESULT_OK, null);
+        assertArrayEquals(new Uri[]{photo}, picked[0]);
+        assertEquals("image/jpeg", activity.getContentResolver().getType(photo));
+        try (InputStream in = activity.getContentResolver().openInputStream(photo)) {
+            assertArrayEquals(new byte[]{1, 2, 3}, in.readAllBytes());
+        }
     }
 
     @Test
