@@ -18,28 +18,39 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     public static Uri getUriForFile(Context context, String authority, File file) {
         try {
             String path = file.getCanonicalPath();
-            ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-            XmlResourceParser xml = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
-            while (xml.next() != XmlResourceParser.END_DOCUMENT) {
-                if (xml.getEventType() != XmlResourceParser.START_TAG) continue;
-                File base = root(context, xml.getName());
-                if (base == null) continue;
-                String sub = xml.getAttributeValue(null, "path");
-                String dir = new File(base, sub == null ? "" : sub).getCanonicalPath();
+            for (Map.Entry<String, File> root : roots(context, authority).entrySet()) {
+                String dir = root.getValue().getCanonicalPath();
                 if (path.startsWith(dir + "/")) {
                     return new Uri.Builder().scheme("content").authority(authority)
-                            .appendPath(xml.getAttributeValue(null, "name")).appendEncodedPath(Uri.encode(path.substring(dir.length() + 1), "/")).build();
+                            .appendPath(root.getKey()).appendEncodedPath(Uri.encode(path.substring(dir.length() + 1), "/")).build();
                 }
             }
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to find configured root that contains " + file, e);
         }
         throw new IllegalArgumentException("Failed to find configured root that contains " + file);
+    }
+
+    /** The provider's android.support.FILE_PROVIDER_PATHS roots: each name with its directory. */
+    private static Map<String, File> roots(Context context, String authority) throws Exception {
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        XmlResourceParser xml = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
+        Map<String, File> roots = new LinkedHashMap<>();
+        while (xml.next() != XmlResourceParser.END_DOCUMENT) {
+            if (xml.getEventType() != XmlResourceParser.START_TAG) continue;
+            File base = root(context, xml.getName());
+            if (base == null) continue;
+            String sub = xml.getAttributeValue(null, "path");
+            roots.put(xml.getAttributeValue(null, "name"), new File(base, sub == null ? "" : sub));
+        }
+        return roots;
     }
 
     private static File root(Context context, String tag) {
@@ -58,20 +69,15 @@ public class FileProvider extends ContentProvider {
 
     /** The file that getUriForFile mapped to uri: its first segment names the root, the rest is the path under it. */
     private File fileFor(Uri uri) throws FileNotFoundException {
+        String name = uri.getPathSegments().get(0);
+        File dir;
         try {
-            String name = uri.getPathSegments().get(0);
-            XmlResourceParser xml = getContext().getPackageManager().resolveContentProvider(uri.getAuthority(), PackageManager.GET_META_DATA)
-                    .loadXmlMetaData(getContext().getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
-            while (xml.next() != XmlResourceParser.END_DOCUMENT) {
-                if (xml.getEventType() != XmlResourceParser.START_TAG || !name.equals(xml.getAttributeValue(null, "name"))) continue;
-                File base = root(getContext(), xml.getName());
-                String sub = xml.getAttributeValue(null, "path");
-                if (base != null) return new File(new File(base, sub == null ? "" : sub), Uri.decode(uri.getEncodedPath().substring(name.length() + 2)));
-            }
+            dir = roots(getContext(), uri.getAuthority()).get(name);
         } catch (Exception e) {
             throw new FileNotFoundException(uri + ": " + e);
         }
-        throw new FileNotFoundException(uri.toString());
+        if (dir == null) throw new FileNotFoundException(uri.toString());
+        return new File(dir, Uri.decode(uri.getEncodedPath().substring(name.length() + 2)));
     }
 
     @Override
