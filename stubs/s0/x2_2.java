@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3 AlertDialog/Button/Divider/IconButton/TextButton (Jetpack Compose material3,
-// not served here; merged minified name x2_2). The dialog shows inline; buttons are clickable rows. The literal false
-// that the code passes where R8 left the enabled slot of IconButton, OutlinedButton and TextButton is not read.
+// not served here; merged minified name x2_2). The dialog shows inline; buttons are clickable rows. OutlinedButton reads
+// its enabled slot; TextButton's counts only when its defaults mask (bit 4) does not ask for the default, as Button's
+// does; IconButton's trailing false is not read.
 package s0;
 
 import android.view.View;
@@ -36,14 +37,14 @@ public final class x2_2 {
     }
 
     /** OutlinedButton. */
-    public static void f(v6.a_2 onClick, i1.r_2 modifier, boolean unused, Object shape, Object colors, Object border,
+    public static void f(v6.a_2 onClick, i1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, v6.f_2 content, w0.Composer composer, int changed) {
-        composer.button(onClick, true, modifier, content, w.h1_2.a);
+        composer.button(onClick, enabled, modifier, content, w.h1_2.a);
     }
 
     /** TextButton. */
-    public static void g(v6.a_2 onClick, i1.r_2 modifier, boolean unused, Object shape, Object colors, Object border,
+    public static void g(v6.a_2 onClick, i1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             v6.f_2 content, w0.Composer composer, int changed, int defaults) {
-        composer.button(onClick, true, modifier, content, w.h1_2.a);
+        composer.button(onClick, (defaults & 4) != 0 || enabled, modifier, content, w.h1_2.a);
     }
 }

@@ -81,9 +81,9 @@ public final class ResourceReleaser implements f0_2 {
                             CopyOnWriteArrayList closeables = callback.c;
                             Iterator iterator = closeables.iterator();
                             while (iterator.hasNext()) {
-                                AutoCloseable closeable = (AutoCloseable) iterator.next();
+                                Object closeable = iterator.next();
                                 if (closeable instanceof AutoCloseable) {
-                                    closeable.close();
+                                    ((AutoCloseable) closeable).close();
                                     continue;
                                 }
                                 if (closeable instanceof ExecutorService) {

@@ -543,9 +543,9 @@ public abstract class UiComponents {
                 cachedColors = new s0.t_2(baseColor, primary, baseColor, disabledContent);
                 colorScheme.X = cachedColors;
             }
-            // The third argument is the constant false, not a parameter. The shifted flags move
-            // the onClick slot to bits 1–3.
-            x2_2.f(onClick, sized, false, shape, cachedColors.a(clearColor, contentColor, clearColor, clearColor), border, androidx.compose.foundation.layout.c_2.a(14, 2),
+            // The third argument is enabled, always true here. The shifted flags move the onClick
+            // slot to bits 1–3.
+            x2_2.f(onClick, sized, true, shape, cachedColors.a(clearColor, contentColor, clearColor, clearColor), border, androidx.compose.foundation.layout.c_2.a(14, 2),
                     e1.j_2.d(829031438, new b3.a_2(1, finalIcon, text), composer), composer, dirtyAll >> 3 & 0xe | 0x30d80000);
         } else {
             composer.Q();

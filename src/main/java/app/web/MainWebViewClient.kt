@@ -69,6 +69,8 @@ class MainWebViewClient(val activity: MainActivity) : WebViewClient() {
         // The device counts as offline when there is no active network or the network lacks the
         // internet capability. Unknown capabilities also count as offline.
         val offline = active == null || capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) != true
+        // ignoredErrorCodes holds the network failures (host lookup, connect, I/O, timeout) that show
+        // the screen even when online; other codes, such as a cancelled load (-1), leave the page.
         val visibleError = offline || error.errorCode in MainActivity.ignoredErrorCodes
         if (visibleError) {
             activity.restored = true
