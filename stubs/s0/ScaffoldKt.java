@@ -10,7 +10,7 @@ public final class ScaffoldKt {
             if (topBar != null) topBar.i(c, 0);
             content.h(new w.z0_2(), c, 0);
             if (bottomBar != null) bottomBar.i(c, 0);
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
     }
 }

@@ -18,7 +18,7 @@ public final class g2_2 {
             v6.e_2 label, boolean alwaysShowLabel, x1_2 colors, w0.Composer composer, int changed) {
         composer.button(onClick, true, modifier, (scope, c, ch) -> {
             icon.i(c, 0);
-            return label == null ? h6.n_2.a : label.i(c, 0);
+            return label == null ? kotlin.Unit.INSTANCE : label.i(c, 0);
         }, null).setSelected(selected);
     }
 }

@@ -42,7 +42,7 @@ public final class p2_2 {
                 });
             }
             if (supportingText != null) supportingText.i(c, 0);
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
     }
 }

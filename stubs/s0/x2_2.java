@@ -15,7 +15,7 @@ public final class x2_2 {
             for (v6.e_2 slot : new v6.e_2[] {title, text, confirmButton, dismissButton}) {
                 if (slot != null) slot.i(c, 0);
             }
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
     }
 

@@ -13,7 +13,7 @@ public final class k_2 {
         composer.box(box, modifier, (scope, c, ch) -> {
             content.h(scope, c, 0);
             if (isRefreshing) composer.emit(new android.widget.ProgressBar(composer.context()), null);
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, w.q_2.INSTANCE);
     }
 }

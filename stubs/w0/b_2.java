@@ -28,6 +28,6 @@ public final class b_2 {
     public static final class FrameClock {
         static final FrameClock INSTANCE = new FrameClock();
 
-        public Object p(Object onFrame, Object continuation) { return h6.n_2.a; }
+        public Object p(Object onFrame, Object continuation) { return kotlin.Unit.INSTANCE; }
     }
 }

@@ -10,7 +10,7 @@ public final class b_2 {
         content.j(scope);
         composer.column(modifier, (s, c, ch) -> {
             scope.compose((w0.Composer) c);
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
     }
 }

@@ -28,6 +28,6 @@ public final class SaveFileRunnable implements v6.c_2 {
     public Object j(Object granted) {
         SaveFileTask task = new SaveFileTask(activity, file, name, mime, (Boolean) granted);
         new Thread(task::a).start();
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.w0_2;
 
 import java.util.ArrayList;
 
-import w6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSites {
     public final String email;
@@ -38,7 +38,7 @@ public final class AccountSites {
             return false;
         }
         Profile plan = this.plan;
-        return j_2.a(plan, other.plan) && this.sites.equals(other.sites);
+        return Intrinsics.areEqual(plan, other.plan) && this.sites.equals(other.sites);
     }
 
     @Override

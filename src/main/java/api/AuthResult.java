@@ -4,7 +4,7 @@
  */
 package api;
 
-import w6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthResult {
     public final String email;
@@ -24,7 +24,7 @@ public final class AuthResult {
             return false;
         }
         AuthResult authResult = (AuthResult) obj;
-        return j_2.a(this.email, authResult.email) && j_2.a(this.token, authResult.token);
+        return Intrinsics.areEqual(this.email, authResult.email) && Intrinsics.areEqual(this.token, authResult.token);
     }
 
     @Override

@@ -3,14 +3,14 @@
  */
 package api;
 
-import w6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactAction {
     public final ContactKind kind;
     public final String uri;
 
     public ContactAction(ContactKind kind, String uri) {
-        j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.kind = kind;
         this.uri = uri;
     }
@@ -25,7 +25,7 @@ public final class ContactAction {
         }
         ContactAction contactAction = (ContactAction) obj;
         // kind is an enum, so comparing it with == is enough; the uri is compared by value.
-        return this.kind == contactAction.kind && j_2.a(this.uri, contactAction.uri);
+        return this.kind == contactAction.kind && Intrinsics.areEqual(this.uri, contactAction.uri);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import e7.i_2;
-import w6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Lead {
     public final String at;
@@ -34,7 +34,7 @@ public final class Lead {
     public final String total;
 
     public Lead(String id, String kind, String at, String sid, String site, String name, String contact, String message, List<LeadField> fields, String status, String note, String total, String payStatus, List items) {
-        j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.kind = kind;
         this.at = at;
@@ -77,7 +77,7 @@ public final class Lead {
         if (leadField != null) {
             return leadField.value;
         }
-        return j_2.a(this.kind, "order") ? "Заказ" : "Заявка";
+        return Intrinsics.areEqual(this.kind, "order") ? "Заказ" : "Заявка";
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class Lead {
         }
         Lead lead = (Lead) obj;
         // All fourteen fields take part, in the constructor's order.
-        return j_2.a(this.id, lead.id) && j_2.a(this.kind, lead.kind) && j_2.a(this.at, lead.at) && j_2.a(this.sid, lead.sid) && j_2.a(this.site, lead.site) && j_2.a(this.name, lead.name) && j_2.a(this.contact, lead.contact) && j_2.a(this.message, lead.message) && j_2.a(this.fields, lead.fields) && j_2.a(this.status, lead.status) && j_2.a(this.note, lead.note) && j_2.a(this.total, lead.total) && j_2.a(this.payStatus, lead.payStatus) && j_2.a(this.items, lead.items);
+        return Intrinsics.areEqual(this.id, lead.id) && Intrinsics.areEqual(this.kind, lead.kind) && Intrinsics.areEqual(this.at, lead.at) && Intrinsics.areEqual(this.sid, lead.sid) && Intrinsics.areEqual(this.site, lead.site) && Intrinsics.areEqual(this.name, lead.name) && Intrinsics.areEqual(this.contact, lead.contact) && Intrinsics.areEqual(this.message, lead.message) && Intrinsics.areEqual(this.fields, lead.fields) && Intrinsics.areEqual(this.status, lead.status) && Intrinsics.areEqual(this.note, lead.note) && Intrinsics.areEqual(this.total, lead.total) && Intrinsics.areEqual(this.payStatus, lead.payStatus) && Intrinsics.areEqual(this.items, lead.items);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package api;
 
-import w6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeadField {
     public final String label;
@@ -24,7 +24,7 @@ public final class LeadField {
             return false;
         }
         LeadField leadField = (LeadField) obj;
-        return j_2.a(this.label, leadField.label) && j_2.a(this.value, leadField.value);
+        return Intrinsics.areEqual(this.label, leadField.label) && Intrinsics.areEqual(this.value, leadField.value);
     }
 
     @Override

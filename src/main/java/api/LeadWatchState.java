@@ -5,14 +5,14 @@ package api;
 
 import java.util.List;
 
-import w6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeadWatchState {
     public final String lastTs;
     public final List<String> seenIds;
 
     public LeadWatchState(String lastTs, List<String> seenIds) {
-        j_2.e(lastTs, "lastTs");
+        Intrinsics.checkNotNullParameter(lastTs, "lastTs");
         this.lastTs = lastTs;
         this.seenIds = seenIds;
     }
@@ -26,7 +26,7 @@ public final class LeadWatchState {
             return false;
         }
         LeadWatchState leadWatchState = (LeadWatchState) obj;
-        return j_2.a(this.lastTs, leadWatchState.lastTs) && j_2.a(this.seenIds, leadWatchState.seenIds);
+        return Intrinsics.areEqual(this.lastTs, leadWatchState.lastTs) && Intrinsics.areEqual(this.seenIds, leadWatchState.seenIds);
     }
 
     @Override

@@ -18,7 +18,7 @@ import e7.g_2;
 import e7.i_2;
 import i6.m_2;
 import i6.t_2;
-import w6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z1.c_2;
 
 public final class TokenStore {
@@ -45,9 +45,9 @@ public final class TokenStore {
             // bytes 0 through 7.
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] tokenBytes = token.getBytes(a_2.a);
-            j_2.d(tokenBytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(tokenBytes, "getBytes(...)");
             byte[] hash = digest.digest(tokenBytes);
-            j_2.d(hash, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
             List list;
             if (8 < hash.length) {
                 ArrayList taken = new ArrayList<>(8);
@@ -88,7 +88,7 @@ public final class TokenStore {
     }
 
     public final void saveSession(String token, String email) {
-        j_2.e(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         // Uses the same pattern as getToken, so a token rejected here would also read back as
         // empty.
         if (!TOKEN_PATTERN.a(token)) {
@@ -104,7 +104,7 @@ public final class TokenStore {
             // Lowercasing with Locale.ROOT keeps the stored email independent of the device
             // language; nothing is written when no valid token is stored.
             String lowerCase = i_2.z0(email).toString().toLowerCase(Locale.ROOT);
-            j_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             wrapper.putValue("email", lowerCase);
         }
     }

@@ -17,6 +17,6 @@ public final class c_2 implements v6.a_2 {
     @Override
     public final Object a() {
         this.onManual.j(!this.manual);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

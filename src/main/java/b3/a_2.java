@@ -33,7 +33,7 @@ public final class a_2 implements v6.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             v1.f_2 icon = (v1.f_2) this.first;
@@ -48,7 +48,7 @@ public final class a_2 implements v6.f_2 {
             composer.p(false);
             s0.c4_2.b((String) this.second, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 28032,
                     233470);
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v6.c_2 onContact = (v6.c_2) this.second;
         composer.V(1398220516);
@@ -78,6 +78,6 @@ public final class a_2 implements v6.f_2 {
             UiComponents.OutlinedActionButton(label, (v6.a_2) onClick, null, null, composer, 0, 12);
         }
         composer.p(false);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

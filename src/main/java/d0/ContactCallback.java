@@ -19,6 +19,6 @@ public final class ContactCallback implements v6.c_2 {
     @Override
     public final Object j(Object action) {
         this.onSelect.i(this.site, action);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

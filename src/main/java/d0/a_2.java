@@ -18,6 +18,6 @@ public final class a_2 implements v6.c_2 {
     @Override
     public final Object j(Object receiver) {
         p2.u_2.b(receiver, this.state.register ? p2.t_2.d : p2.t_2.c);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class c_2 implements v6.e_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

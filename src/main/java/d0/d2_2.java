@@ -35,6 +35,6 @@ public final class d2_2 extends w6.h_2 implements v6.c_2 {
                 authViewModel.loginPassword((String) value);
                 break;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

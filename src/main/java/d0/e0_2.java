@@ -31,12 +31,12 @@ public final class e0_2 implements v6.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 11) {
             String label = ((LoginState) this.value).register ? "Пароль (минимум 8 символов)" : "Пароль";
             s0.c4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Lead lead = (Lead) this.value;
         w.t_2 columnPolicy = w.r_2.a(w.j_2.g(12), i1.c_2.p, composer, 6);
@@ -54,7 +54,7 @@ public final class e0_2 implements v6.e_2 {
         w0.b_2.t(columnPolicy, h2.i_2.f, composer);
         w0.b_2.t(locals, h2.i_2.e, composer);
         h2.g_2 setKeyHash = h2.i_2.g;
-        if (composer.S || !w6.j_2.a(composer.K(), keyHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             w0_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         w0.b_2.t(materialized, h2.i_2.d, composer);
@@ -75,7 +75,7 @@ public final class e0_2 implements v6.e_2 {
         row(-1540263260, "Оплата", pay, composer);
         row(-1540263270, "Заметка", lead.note, composer);
         composer.p(true);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // One line per order item; the server sends items as {name, qty, price}.

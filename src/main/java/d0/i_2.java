@@ -65,6 +65,6 @@ public final class i_2 implements v6.e_2 {
                 }
                 break;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

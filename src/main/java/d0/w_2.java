@@ -16,6 +16,6 @@ public final class w_2 implements v6.a_2 {
     @Override
     public final Object a() {
         this.flag.setValue(this.kind == 5 || this.kind == 8);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

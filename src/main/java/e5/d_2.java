@@ -13,11 +13,11 @@ import androidx.work.WorkManager;
 import java.util.concurrent.TimeUnit;
 
 import su.privovia.app.LeadsWorker;
-import w6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 {
     public static final void b(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(LeadsWorker.class, 15, TimeUnit.MINUTES).build();
         WorkManager.getInstance(context).enqueueUniquePeriodicWork("leads_watch", ExistingPeriodicWorkPolicy.KEEP, request);
     }

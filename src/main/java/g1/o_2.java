@@ -15,6 +15,6 @@ public final class o_2 implements v6.c_2 {
     @Override
     public final Object j(Object text) {
         this.onText.j(e7.i_2.y0((String) text, 1500));
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,11 +41,11 @@ public final class l implements v6.e_2 {
         int flags = (Integer) changedArg;
         if (this.kind == 11) {
             Screens.showRequestCard((Lead) this.first, (v6.a_2) this.second, composer, w0.b_2.v(this.changed | 1));
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 9) {
             String hint = (String) this.first;
@@ -66,6 +66,6 @@ public final class l implements v6.e_2 {
             }
             s0.x2_2.g((v6.a_2) confirm, null, false, null, null, null, Screens.contentSlot17, composer, 805306368, 510);
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class x2_2 implements kotlinx.coroutines.flow.FlowCollector {
             WebEvent event = (WebEvent) value;
             this.activity.launchMainActivity(event.url, event.sid, event.previewUrl);
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

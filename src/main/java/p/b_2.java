@@ -31,8 +31,8 @@ public class b_2 extends n6.i_2 implements v6.c_2 {
 
     @Override
     public final Object j(Object completion) {
-        new b_2(this.first, this.second, (l6.c_2) completion, this.kind).p(h6.n_2.a);
-        return h6.n_2.a;
+        new b_2(this.first, this.second, (l6.c_2) completion, this.kind).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class b_2 extends n6.i_2 implements v6.c_2 {
                     ApiClient.request(new ApiClient(AuthViewModel.getApi(authViewModel).baseUrl, () -> token, "IhaApp/1.1.0 (Android)"), "POST", "/api/auth/logout", null, 12);
                 } catch (Exception e) {
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 AuthViewModel authViewModel = (AuthViewModel) this.first;
@@ -64,7 +64,7 @@ public class b_2 extends n6.i_2 implements v6.c_2 {
                 // Mask 15359 takes busySid alone, so the next publish can start.
                 authViewModel.update(s -> AppUiState.copy(s, null, false, null, null, false, null, null, null, null, false, null, null, null, null, 15359));
                 authViewModel.events.j(new ToastEvent(message));
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LoginState login = (LoginState) this.first;
@@ -82,7 +82,7 @@ public class b_2 extends n6.i_2 implements v6.c_2 {
                     String error = AuthViewModel.getErrorMessage(authViewModel, e);
                     authViewModel.update(s -> AppUiState.copy(s, null, false, null, null, false, null, LoginState.copy$default(s.login, false, null, null, false, error, 7), null, null, false, null, null, null, null, 16319));
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final class c0_2 implements v6.e_2 {
     public final Object i(Object composer, Object flags) {
         Screens.showProfileScreen(accountName, profile, tariffActive, notificationsEnabled, onTariffs, onSupport,
                 onPrivacy, onNotifications, onLogout, (w0.r_2) composer, w0.b_2.v(changed | 1));
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

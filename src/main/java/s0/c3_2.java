@@ -29,6 +29,6 @@ public final class c3_2 implements v6.e_2 {
     public final Object i(Object composer, Object flags) {
         UiComponents.DialogContent(icon, title, text, actionLabel, onAction, modifier, (w0.r_2) composer,
                 w0.b_2.v(changed | 1));
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class d_2 implements v6.e_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

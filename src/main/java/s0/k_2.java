@@ -27,6 +27,6 @@ public final class k_2 implements v6.e_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

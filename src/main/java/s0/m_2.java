@@ -33,6 +33,6 @@ public final class m_2 implements v6.e_2 {
     public final Object i(Object composer, Object flags) {
         Screens.showRequestsScreen(state, filter, showPrompt, onFilter, onRefresh, onOpen, onEnableNotifications,
                 (w0.r_2) composer, w0.b_2.v(changed | 1));
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

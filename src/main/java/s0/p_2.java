@@ -27,7 +27,7 @@ public final class p_2 implements v6.f_2 {
         int flags = (Integer) changedArg;
         if (!composer.N(flags & 1, (flags & 0x11) != 16)) {
             composer.Q();
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -46,7 +46,7 @@ public final class p_2 implements v6.f_2 {
                 f1_2.b(z1.c_2.l0(this.screen.icon, composer), null, null, 0L, composer, 48, 12);
                 break;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, w0.r_2 composer) {

@@ -31,11 +31,11 @@ public final class x_2 implements v6.e_2 {
         int flags = (Integer) changedArg;
         if (this.kind == 0) {
             Screens.showProgressIndicator(w0.b_2.v(this.changed | 1), composer);
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 12:
@@ -85,7 +85,7 @@ public final class x_2 implements v6.e_2 {
                 text("Выйти из аккаунта?", composer);
                 break;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, w0.r_2 composer) {

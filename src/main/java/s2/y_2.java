@@ -13,6 +13,6 @@ public final class y_2 implements v6.c_2 {
     @Override
     public final Object j(Object receiver) {
         p2.u_2.b(receiver, p2.t_2.a);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Packs a kind number and two captured objects into a Provider, so that one class can stand in for
  * many different deferred actions. Calling get switches on the kind, casts target and argument to
- * the types that branch expects, performs the action and returns either UnitValue.INSTANCE or a
+ * the types that branch expects, performs the action and returns either Unit.INSTANCE or a
  * computed result. Nothing is cached between calls, so each call reruns the action against the
  * current state of the captured objects. Callers must pair each kind with matching target and
  * argument types, because a mismatch fails at the cast with ClassCastException.
@@ -35,7 +35,7 @@ import app.coroutines.UnmatchedCaseException;
 import app.measure.LayoutScope;
 import app.measure.MeasureHelpers;
 
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 import app.lists.Defaults;
 import app.lists.Joiner;
@@ -161,7 +161,7 @@ public final class DispatchTask implements Provider {
         switch (this.kind) {
             case 0:
                 ((BackPressedController) this.target).callback = (Provider) this.argument;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     FieldValue update = (FieldValue) this.target;
@@ -172,7 +172,7 @@ public final class DispatchTask implements Provider {
                     if (!TextRanges.equal(update.selection, ((FieldValue) holder.getValue()).selection) || !Kotlin.areEqual(update.composition, ((FieldValue) holder.getValue()).composition)) {
                         holder.setValue(update);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -219,7 +219,7 @@ public final class DispatchTask implements Provider {
                             // a value the setter rejects is ignored
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -344,7 +344,7 @@ public final class DispatchTask implements Provider {
                 }
             case 6:
                 ((ValueRef) this.target).value = ((Provider) this.argument).get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Asks the target for its position relative to the coordinates the provider
                 // returns at call time, then rounds that offset to whole pixels.
@@ -356,11 +356,11 @@ public final class DispatchTask implements Provider {
                     // Hands the event straight to the node's handler; the handler's result is
                     // dropped.
                     surfaceModifierNode.handler.apply(event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 ClassifierHelper.performAction((Context) this.target, (TextClassification) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 {
                     NetworkWatcher networkRequestConstraintController = (NetworkWatcher) this.target;
@@ -382,7 +382,7 @@ public final class DispatchTask implements Provider {
                             NetworkCallbacks.registered = false;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -398,7 +398,7 @@ public final class DispatchTask implements Provider {
                             tracker.stopTracking();
                         }
                         // Returning inside the synchronized block still releases the tracker lock.
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 12:
@@ -408,7 +408,7 @@ public final class DispatchTask implements Provider {
                     // Starts the wrapped block without dispatching first, so it begins running in
                     // the calling thread before launch returns.
                     CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new LaunchBlock(0, null, (Snapshot) value), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -506,7 +506,7 @@ public final class DispatchTask implements Provider {
                     // database.
                     workDatabase.runInTransaction(new RunnableTask(7, runtime, id));
                     WorkScheduling.schedule(runtime.configuration, runtime.database, runtime.schedulers);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -515,7 +515,7 @@ public final class DispatchTask implements Provider {
                     // Sends the captured element to the sink; whatever the send call does when the
                     // sink cannot accept it happens in the caller's thread.
                     sink.send(element);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -529,7 +529,7 @@ public final class DispatchTask implements Provider {
                     } else {
                         appActivity.getViewModel().openScreen(ScreenKind.CREATE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -538,17 +538,17 @@ public final class DispatchTask implements Provider {
                     // Rebuilds the outline from the node's current size and the scope's layout
                     // direction, so it follows size and direction changes each time it runs.
                     syncNode.outline = syncNode.shape.createOutline(measureScope.node.size(), measureScope.getLayoutDirection(), measureScope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 ((ValueRef) this.target).value = MeasureHelpers.measure((MotionSpec) this.argument, LayoutDefaults.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((v6.c_2) this.target).j((String) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((v6.c_2) this.target).j((ScreenKind) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 {
                     v6.a_2 function0 = (v6.a_2) this.argument;
@@ -558,14 +558,14 @@ public final class DispatchTask implements Provider {
                     // sees the cleared flag.
                     mutableState.setValue(bool);
                     function0.a();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 ((v6.c_2) this.target).j((ContactAction) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((v6.c_2) this.target).j((RequestFilter) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 {
                     ObjectSet set = (ObjectSet) this.target;
@@ -606,7 +606,7 @@ public final class DispatchTask implements Provider {
                             groupIndex++;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

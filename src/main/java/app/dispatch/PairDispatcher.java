@@ -1,7 +1,7 @@
 /*
  * Runs one of two calls with a stored boolean and target. Kind 0 passes a v6.a_2 to y_2.a, and
  * kind 1 passes a w0_2 to g1_2.g. Both use the composer argument cast to r_2 and flags from
- * w0.b_2.v(1). The second argument of i is not read, and i always returns n_2.a.
+ * w0.b_2.v(1). The second argument of i is not read, and i always returns Unit.INSTANCE.
  */
 package app.dispatch;
 
@@ -9,7 +9,7 @@ import d0.g1_2;
 
 import g5.y_2;
 
-import h6.n_2;
+import kotlin.Unit;
 
 import o0.w0_2;
 
@@ -50,6 +50,6 @@ public final class PairDispatcher implements v6.e_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

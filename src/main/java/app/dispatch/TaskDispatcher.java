@@ -29,7 +29,7 @@ import f5.f0_2;
 import g7.o1_2;
 import g7.y_2;
 
-import h6.n_2;
+import kotlin.Unit;
 
 import i7.r_2;
 import i7.s_2;
@@ -107,7 +107,7 @@ public final class TaskDispatcher implements v6.c_2 {
     }
 
     /**
-     * Returns n_2.a for branches with no result and a ResourceReleaser for registering branches;
+     * Returns Unit.INSTANCE for branches with no result and a ResourceReleaser for registering branches;
      * for kind 12 it returns the count from y6.a_2.s, boxed as an Integer.
      */
     @Override
@@ -115,7 +115,7 @@ public final class TaskDispatcher implements v6.c_2 {
         // Any Throwable, checked or not, leaves through rethrow unchanged, so callers see the
         // original exception type.
         try {
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {
@@ -242,7 +242,7 @@ public final class TaskDispatcher implements v6.c_2 {
                             layoutText = null;
                         }
                         p1.j_2 path;
-                        if (w6.j_2.a(text, layoutText)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
                             j0_2 currentLayout = (j0_2) layoutState.getValue();
                             if (currentLayout != null) {
                                 s2.n_2 paragraphs = currentLayout.b;
@@ -378,7 +378,7 @@ public final class TaskDispatcher implements v6.c_2 {
                             statement.h(id, 2);
                             statement.I();
                             // The count is read from the connection right after I() and before
-                            // close; the branch returns it, so callers get an Integer, not n_2.a.
+                            // close; the branch returns it, so callers get an Integer, not Unit.INSTANCE.
                             changed = y6.a_2.s(connection);
                         } finally {
                             // close runs even when binding or executing throws, and the exception
@@ -395,7 +395,7 @@ public final class TaskDispatcher implements v6.c_2 {
                         u4.c_2 statement = connection.M("UPDATE workspec SET output=? WHERE id=?");
                         try {
                             // output is bound through p7.b_2.b0 with e, and no count is read, so
-                            // this branch returns n_2.a.
+                            // this branch returns Unit.INSTANCE.
                             statement.e(1, p7.b_2.b0(output));
                             statement.h(id, 2);
                             statement.I();
@@ -486,7 +486,7 @@ public final class TaskDispatcher implements v6.c_2 {
                         AuthViewModel viewModel = activity.getViewModel();
                         // Choosing the status the lead already has does nothing; otherwise the
                         // local status is set before the update task is launched.
-                        if (!w6.j_2.a(lead.status, status)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(lead.status, status)) {
                             AuthViewModel.updateLeadStatus(viewModel, lead, status);
                             viewModel.launchTask(new CrmStatusSync(viewModel, lead, status, null));
                         }

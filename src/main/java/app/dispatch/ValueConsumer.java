@@ -5,7 +5,7 @@
  */
 package app.dispatch;
 
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 import app.image.ImageSink;
 
@@ -43,7 +43,7 @@ public final class ValueConsumer implements Snapshot {
                 // When enabled is true the alpha is always 1.0 and the provider is not called;
                 // otherwise the provider is read on every apply and must return a Number.
                 bitmapTranscoderResult.setAlpha(this.enabled ? 1.0f : ((Number) provider.get()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

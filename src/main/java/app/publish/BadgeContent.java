@@ -3,11 +3,11 @@
  */
 package app.publish;
 
-import h6.Unit;
+import kotlin.Unit;
 import s0.TextKt;
 import w.g1_2;
 import w0.Composer;
-import w6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeContent implements v6.f_2 {
     public final int count;

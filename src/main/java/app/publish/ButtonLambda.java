@@ -37,6 +37,6 @@ public final class ButtonLambda implements v6.e_2 {
         UiComponents.ActionButton(title, onClick, modifier,
                 enabled, selected,
                 icon, c, changedRes, defaultMask);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

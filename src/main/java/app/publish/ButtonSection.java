@@ -48,7 +48,7 @@ public final class ButtonSection implements v6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w0.r_2 composer = (w0.r_2) composerArg;
@@ -58,7 +58,7 @@ public final class ButtonSection implements v6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) composerArg;
@@ -82,7 +82,7 @@ public final class ButtonSection implements v6.e_2 {
                     h2.g_2 setKeyHash = h2.i_2.g;
                     // The key-hash setter is skipped when S is false and K() already equals
                     // rowKeyHash, so an unchanged hash is not applied again.
-                    if (composer.S || !w6.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         w0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     w0.b_2.t(rowModifier, h2.i_2.d, composer);
@@ -108,7 +108,7 @@ public final class ButtonSection implements v6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Holds the arguments for one UiComponents.OutlinedActionButton call and replays them when i is
  * invoked with a composer. The changed argument is unboxed but not used, and i always returns
- * h6.n_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.publish;
 
@@ -30,6 +30,6 @@ public final class ColorPickerAction implements v6.e_2 {
         // the caller passed.
         int updatedFlags = w0.b_2.v(this.flags | 1);
         UiComponents.OutlinedActionButton(this.pageTitle, this.callback, this.modifier, this.style, composer, updatedFlags, this.maxLines);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ContentLambda implements v6.e_2 {
                 w0.r_2 c = (w0.r_2) composer;
                 int changedRes = w0.b_2.v(changed | 1);
                 UiComponents.WeightedLabeledRow(title, mod, content, c, changedRes, changedMask);
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 1:
             {
@@ -67,7 +67,7 @@ public final class ContentLambda implements v6.e_2 {
                 w0.r_2 c = (w0.r_2) composer;
                 int changedRes = w0.b_2.v(changed | 1);
                 UiComponents.ActionCard(mod, onClick, content, c, changedRes, changedMask);
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         default:
             {
@@ -78,7 +78,7 @@ public final class ContentLambda implements v6.e_2 {
                 // before w0.b_2.v.
                 int changedRes = w0.b_2.v(changedMask | 1);
                 z.t_2.b(this.value, changed, mod, content, c, changedRes);
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,6 +45,6 @@ public final class EventDispatchAction implements v6.a_2 {
                 break;
             }
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

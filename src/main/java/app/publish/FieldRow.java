@@ -30,6 +30,6 @@ public final class FieldRow implements v6.e_2 {
         int v = w0.b_2.v(1);
         Screens.showCreateSiteScreen(this.first, this.action, this.third, this.onClick, this.onClick2, this.second,
                 composer, v);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

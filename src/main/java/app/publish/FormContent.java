@@ -32,6 +32,6 @@ public final class FormContent implements v6.e_2 {
         int v = w0.b_2.v(1);
         Screens.showAuthForm(this.action, this.first, this.second, this.third, this.onClick, this.onClick2,
                 this.onClick3, composer, v);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Binds one file to the removal callback so a list row can pass it as a no-argument action that
- * calls onRemove.j(file) and returns h6.n_2.a.
+ * calls onRemove.j(file) and returns kotlin.Unit.INSTANCE.
  */
 package app.publish;
 
@@ -18,6 +18,6 @@ public final class InvokeAction implements v6.a_2 {
     @Override
     public final Object a() {
         onRemove.j(file);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ItemListLambda implements v6.g_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

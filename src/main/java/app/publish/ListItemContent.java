@@ -61,6 +61,6 @@ public final class ListItemContent implements v6.e_2 {
                 break;
             }
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ListState {
     public final boolean offline;
 
     public ListState(List items, boolean loading, boolean loaded, String error, boolean offline) {
-        w6.j_2.e(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.loading = loading;
         this.loaded = loaded;
@@ -36,7 +36,7 @@ public final class ListState {
         boolean newLoaded = (mask & 4) != 0 ? listState.loaded : true;
         String newError = (mask & 8) != 0 ? listState.error : error;
         boolean newOffline = (mask & 0x10) != 0 ? listState.offline : offline;
-        w6.j_2.e(newItems, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItems, "items");
         return new ListState(newItems, newLoading, newLoaded, newError, newOffline);
     }
 
@@ -49,7 +49,7 @@ public final class ListState {
             return false;
         }
         ListState listState = (ListState) obj;
-        if (!w6.j_2.a(items, listState.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, listState.items)) {
             return false;
         }
         if (loading != listState.loading) {
@@ -58,7 +58,7 @@ public final class ListState {
         if (loaded != listState.loaded) {
             return false;
         }
-        if (!w6.j_2.a(error, listState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, listState.error)) {
             return false;
         }
         return offline == listState.offline;

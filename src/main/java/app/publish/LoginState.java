@@ -30,10 +30,10 @@ public final class LoginState {
         String newEmail = (mask & 2) != 0 ? loginState.email : email;
         String newPassword = (mask & 4) != 0 ? loginState.password : password;
         boolean newBusy = (mask & 8) != 0 ? loginState.busy : busy;
-        // Only email and password are passed to w6.j_2.e, under their parameter names. error may
+        // Only email and password are passed to Intrinsics.checkNotNullParameter, under their parameter names. error may
         // be null.
-        w6.j_2.e(newEmail, "email");
-        w6.j_2.e(newPassword, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEmail, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "password");
         return new LoginState(newRegister, newEmail, newPassword, newBusy, error);
     }
 
@@ -49,16 +49,16 @@ public final class LoginState {
         if (register != loginState.register) {
             return false;
         }
-        if (!w6.j_2.a(email, loginState.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(email, loginState.email)) {
             return false;
         }
-        if (!w6.j_2.a(password, loginState.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(password, loginState.password)) {
             return false;
         }
         if (busy != loginState.busy) {
             return false;
         }
-        if (!w6.j_2.a(error, loginState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, loginState.error)) {
             return false;
         }
         return true;

@@ -76,7 +76,7 @@ public final class MenuContentLambda implements v6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         default:
             {
@@ -156,7 +156,7 @@ public final class MenuContentLambda implements v6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class NavBarItems implements v6.f_2 {
                 w.q_2 boxScope = (w.q_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                w6.j_2.e(boxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     int count = this.selectedPage;
                     if (count > 0) {
@@ -58,14 +58,14 @@ public final class NavBarItems implements v6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v6.c_2 selectCallback = (v6.c_2) this.onSelect;
                 g1_2 rowScope = (g1_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                w6.j_2.e(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 1 and 2 of changed are both zero, they are filled from f(rowScope): 4
                 // if it returns true, 2 otherwise. For example, changed 0 becomes 4 or 2. Bits
                 // 0x13 of the result gate drawing, and bits 0xe are forwarded to g2_2.b.
@@ -132,7 +132,7 @@ public final class NavBarItems implements v6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

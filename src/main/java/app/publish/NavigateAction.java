@@ -4,7 +4,7 @@
  */
 package app.publish;
 
-import h6.Unit;
+import kotlin.Unit;
 
 public final class NavigateAction implements v6.a_2 {
     public final int kind;

@@ -25,7 +25,7 @@ public final class NetworkStatusItem implements v6.f_2 {
         int changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                w6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     ListState state = this.state;
                     boolean offline = state.offline;
@@ -44,10 +44,10 @@ public final class NetworkStatusItem implements v6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Identical to case 0, so any kind value draws the same item.
             default:
-                w6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     ListState state = this.state;
                     boolean offline = state.offline;
@@ -64,7 +64,7 @@ public final class NetworkStatusItem implements v6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

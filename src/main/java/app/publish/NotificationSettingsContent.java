@@ -50,7 +50,7 @@ public final class NotificationSettingsContent implements v6.e_2 {
             w0.b_2.t(columnPolicy, h2.i_2.f, composer);
             w0.b_2.t(columnLocals, h2.i_2.e, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 w0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.t(columnModifier, h2.i_2.d, composer);
@@ -76,6 +76,6 @@ public final class NotificationSettingsContent implements v6.e_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class PackageSectionContent implements v6.e_2 {
                     h2.g_2 setKeyHash = h2.i_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash, so an unchanged hash causes no write.
-                    if (composer.S || !w6.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         w0_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
@@ -168,7 +168,7 @@ public final class PackageSectionContent implements v6.e_2 {
                         }
                         w0.b_2.t(rowPolicy, setPolicy, composer);
                         w0.b_2.t(rowLocals, setLocals, composer);
-                        if (composer.S || !w6.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             w0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.b_2.t(rowModifier, setModifier, composer);
@@ -222,7 +222,7 @@ public final class PackageSectionContent implements v6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for every kind other than 0 and 1.
             default: {
@@ -235,7 +235,7 @@ public final class PackageSectionContent implements v6.e_2 {
                 break;
             }
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

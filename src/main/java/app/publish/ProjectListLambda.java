@@ -1,6 +1,6 @@
 /*
  * Builds one row of the project list. It reads the project at index, marks it selected when
- * w6.j_2.a(selectedId, project.sid) is true, and renders Screens.showExpandableSection with a
+ * kotlin.jvm.internal.Intrinsics.areEqual(selectedId, project.sid) is true, and renders Screens.showExpandableSection with a
  * selection callback cached in a composer slot. The dirty flags work as in the file list: 4 or 2
  * for the item scope and 32 or 16 for the index, added only when the caller left them unset.
  */
@@ -42,7 +42,7 @@ public final class ProjectListLambda implements v6.g_2 {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ContactInfo project = (ContactInfo) projects.get(index);
             composer.V(-1177036022);
-            boolean selected = w6.j_2.a(selectedId, project.sid);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, project.sid);
             // The callback depends only on onSelect and the project, both checked with a
             // non-short-circuit |. ContactCallback kind 5 wraps them, and selected is passed to
             // showExpandableSection separately, so a change of selectedId alone does not rebuild the
@@ -59,6 +59,6 @@ public final class ProjectListLambda implements v6.g_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

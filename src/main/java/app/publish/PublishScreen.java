@@ -62,7 +62,7 @@ public final class PublishScreen implements v6.e_2 {
     }
 
     /**
-     * Takes the composer and an Integer flag word, and always returns h6.n_2.a. When composer.N
+     * Takes the composer and an Integer flag word, and always returns kotlin.Unit.INSTANCE. When composer.N
      * rejects the flags, nothing is emitted and only composer.Q runs; for example, flags 2 give N
      * a second argument of false.
      */
@@ -99,7 +99,7 @@ public final class PublishScreen implements v6.e_2 {
             h2.g_2 setCompositeKey = h2.i_2.g;
             // The composite key is written when S is true or when the stored value differs from
             // columnKey; on any other pass it is left unchanged.
-            if (composer.S || !w6.j_2.a(composer.K(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 com.google.crypto.tink.shaded.protobuf.w0_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -119,7 +119,7 @@ public final class PublishScreen implements v6.e_2 {
             }
             w0.b_2.t(headerPolicy, setMeasurePolicy, composer);
             w0.b_2.t(headerLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), headerKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
                 com.google.crypto.tink.shaded.protobuf.w0_2.t(headerKey, composer, headerKey, setCompositeKey);
             }
             w0.b_2.t(headerModifier, setModifier, composer);
@@ -139,7 +139,7 @@ public final class PublishScreen implements v6.e_2 {
             }
             w0.b_2.t(titlePolicy, setMeasurePolicy, composer);
             w0.b_2.t(titleLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), titleKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKey)) {
                 com.google.crypto.tink.shaded.protobuf.w0_2.t(titleKey, composer, titleKey, setCompositeKey);
             }
             w0.b_2.t(titleModifier, setModifier, composer);
@@ -175,7 +175,7 @@ public final class PublishScreen implements v6.e_2 {
             }
             w0.b_2.t(boxPolicy, setMeasurePolicy, composer);
             w0.b_2.t(boxLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), boxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 com.google.crypto.tink.shaded.protobuf.w0_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             w0.b_2.t(boxModifier, setModifier, composer);
@@ -223,7 +223,7 @@ public final class PublishScreen implements v6.e_2 {
             }
             w0.b_2.t(statusPolicy, setMeasurePolicy, composer);
             w0.b_2.t(statusLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), statusKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusKey)) {
                 com.google.crypto.tink.shaded.protobuf.w0_2.t(statusKey, composer, statusKey, setCompositeKey);
             }
             w0.b_2.t(statusModifier, setModifier, composer);
@@ -281,7 +281,7 @@ public final class PublishScreen implements v6.e_2 {
             }
             w0.b_2.t(actionsPolicy, setMeasurePolicy, composer);
             w0.b_2.t(actionsLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), actionsKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), actionsKey)) {
                 com.google.crypto.tink.shaded.protobuf.w0_2.t(actionsKey, composer, actionsKey, setCompositeKey);
             }
             w0.b_2.t(actionsModifier, setModifier, composer);
@@ -366,6 +366,6 @@ public final class PublishScreen implements v6.e_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

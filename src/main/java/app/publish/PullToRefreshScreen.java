@@ -80,7 +80,7 @@ public final class PullToRefreshScreen implements v6.f_2 {
                 androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) receiver;
                 w0.r_2 composer = (w0.r_2) composerObject;
                 int intValue = (Integer) changedObject;
-                w6.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the caller sent no state for the receiver (bits 1–2 clear), 4 is derived if
                 // composer.f reports it changed, and 2 if not.
                 if ((intValue & 6) == 0) {
@@ -123,7 +123,7 @@ public final class PullToRefreshScreen implements v6.f_2 {
                     w0.b_2.t(columnLocals, setLocals, composer);
                     h2.g_2 setKeyHash = h2.i_2.g;
                     // The key hash is written only on insertion or when the stored value differs.
-                    if (composer.S || !w6.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         w0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
@@ -149,7 +149,7 @@ public final class PullToRefreshScreen implements v6.f_2 {
                     }
                     w0.b_2.t(boxPolicy, setMeasurePolicy, composer);
                     w0.b_2.t(boxLocals, setLocals, composer);
-                    if (composer.S || !w6.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         w0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     w0.b_2.t(boxMaterialized, setModifier, composer);
@@ -188,7 +188,7 @@ public final class PullToRefreshScreen implements v6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ListState state = (ListState) this.title;
@@ -199,7 +199,7 @@ public final class PullToRefreshScreen implements v6.f_2 {
                 w.q_2 boxScope = (w.q_2) receiver;
                 w0.r_2 composer = (w0.r_2) composerObject;
                 int intValue = (Integer) changedObject;
-                w6.j_2.e(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // The progress indicator replaces the content only before the first load.
                     // During a reload, the existing content stays visible.
@@ -253,7 +253,7 @@ public final class PullToRefreshScreen implements v6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In this mode, items holds the ListState and title holds the label.
@@ -265,7 +265,7 @@ public final class PullToRefreshScreen implements v6.f_2 {
                 w.q_2 boxScope = (w.q_2) receiver;
                 w0.r_2 composer = (w0.r_2) composerObject;
                 int intValue = (Integer) changedObject;
-                w6.j_2.e(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     List list = state.items;
                     if (!hasLoaded && state.loading) {
@@ -298,7 +298,7 @@ public final class PullToRefreshScreen implements v6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -147,8 +147,8 @@ public abstract class Screens {
      * so it counts as unchanged only while the same enum constant is passed.
      */
     public static final void showTabItem(ScreenKind tab, int count, v6.c_2 onTab, w0.r_2 composer, int changed) {
-        w6.j_2.e(tab, "tab");
-        w6.j_2.e(onTab, "onTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTab, "onTab");
         composer.W(421724593);
         // Each argument owns a three-bit slot: tab uses 4 or 2, count 32 or 16, and onTab 256 or
         // 128, with the higher value when the probe reports a change. With changed = 0 and nothing
@@ -180,9 +180,9 @@ public abstract class Screens {
      */
     public static final void showCreateSiteScreen(String text, boolean manual, String hint, v6.c_2 onText,
             v6.c_2 onManual, v6.a_2 onCreate, w0.r_2 composer, int changed) {
-        w6.j_2.e(onText, "onText");
-        w6.j_2.e(onManual, "onManual");
-        w6.j_2.e(onCreate, "onCreate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onText, "onText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onManual, "onManual");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         composer.W(1278141924);
         // Six three-bit slots: text at bits 2/1, manual 5/4, hint 8/7, onText 11/10, onManual
         // 14/13 and onCreate 17/16. The higher bit means the argument changed and the lower means
@@ -225,7 +225,7 @@ public abstract class Screens {
             h2.g_2 setKeyHash = h2.i_2.g;
             // The key hash goes through w0_2.t only when S is true or the value returned by K
             // differs from it, so an unchanged hash is not written again.
-            if (composer.S || !w6.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 w0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -302,7 +302,7 @@ public abstract class Screens {
             }
             w0.b_2.t(rowPolicy, setPolicy, composer);
             w0.b_2.t(rowLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 w0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.b_2.t(rowMaterialized, setModifier, composer);
@@ -362,7 +362,7 @@ public abstract class Screens {
             }
             w0.b_2.t(labelPolicy, setPolicy, composer);
             w0.b_2.t(labelLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), labelKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), labelKeyHash)) {
                 w0_2.t(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             w0.b_2.t(labelMaterialized, setModifier, composer);
@@ -418,7 +418,7 @@ public abstract class Screens {
             w0.b_2.t(columnPolicy, h2.i_2.f, composer);
             w0.b_2.t(locals, h2.i_2.e, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 w0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.t(materialized, h2.i_2.d, composer);
@@ -449,12 +449,12 @@ public abstract class Screens {
      */
     public static final void showRequestDetail(Lead lead, ArrayList contacts, v6.a_2 onBack, v6.c_2 onContact,
             v6.c_2 onStatus, w0.r_2 composer, int changed) {
-        w6.j_2.e(lead, "l");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lead, "l");
         String kind = lead.kind;
         String status = lead.status;
-        w6.j_2.e(onBack, "onBack");
-        w6.j_2.e(onContact, "onContact");
-        w6.j_2.e(onStatus, "onStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContact, "onContact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStatus, "onStatus");
         composer.W(330506037);
         int dirty = changed | (composer.h(lead) ? 4 : 2) | (composer.h(contacts) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128) | (composer.h(onContact) ? 2048 : 1024)
@@ -482,7 +482,7 @@ public abstract class Screens {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.t(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 w0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -503,7 +503,7 @@ public abstract class Screens {
             }
             w0.b_2.t(headerPolicy, setPolicy, composer);
             w0.b_2.t(headerLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 w0_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             w0.b_2.t(headerMaterialized, setModifier, composer);
@@ -512,7 +512,7 @@ public abstract class Screens {
             x2_2.d(dirty >> 6 & 0xe | 0x180000, Screens.contentSlot16, null, null, null, onBack, composer, false);
             // Only kind equal to "order" gives the order heading, and every other kind gives the
             // request heading. The status chip labels below split on the same test.
-            String heading = w6.j_2.a(kind, "order") ? "Заказ" : "Заявка";
+            String heading = kotlin.jvm.internal.Intrinsics.areEqual(kind, "order") ? "Заказ" : "Заявка";
             n2_2 typography = g4_2.a;
             c4_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f4_2) composer.j(typography)).g,
                     composer, 0, 0, 131070);
@@ -532,7 +532,7 @@ public abstract class Screens {
             }
             w0.b_2.t(bodyPolicy, setPolicy, composer);
             w0.b_2.t(bodyLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), bodyKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bodyKeyHash)) {
                 w0_2.t(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             w0.b_2.t(bodyMaterialized, setModifier, composer);
@@ -597,14 +597,14 @@ public abstract class Screens {
             w0.b_2.t(statusPolicy, h2.i_2.f, composer);
             w0.b_2.t(statusLocals, h2.i_2.e, composer);
             h2.g_2 statusSetKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), statusKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusKeyHash)) {
                 w0_2.t(statusKeyHash, composer, statusKeyHash, statusSetKeyHash);
             }
             w0.b_2.t(statusMaterialized, h2.i_2.d, composer);
             composer.V(-171291001);
             DecimalFormatSymbols symbols = RubleFormat.SYMBOLS;
             // Status chips: orders and requests use different grammatical forms
-            for (Iterator iterator = (w6.j_2.a(kind, "order")
+            for (Iterator iterator = (kotlin.jvm.internal.Intrinsics.areEqual(kind, "order")
                     ? i6.l.D(new h6.h_2[]{new h6.h_2("new", "Новый"),
                     new h6.h_2("handled", "Обработан"),
                     new h6.h_2("archived", "В архиве")})
@@ -617,7 +617,7 @@ public abstract class Screens {
                 h6.h_2 option = (h6.h_2) iterator.next();
                 String value = (String) option.d;
                 String label = (String) option.e;
-                boolean selected = w6.j_2.a(status, value);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(status, value);
                 // The handler is rebuilt when f reports a different value at this loop position or
                 // onStatus's slot (bits 13 to 14) reports changed; otherwise the object from K is
                 // reused. The loop reads one remembered entry per chip, in list order, so
@@ -640,7 +640,7 @@ public abstract class Screens {
                 // always agree.
                 i0_2.b(selected, onSelect, chipLabel, null, false, null,
                         a1_2.b(AppColors.colorSuccess, textSecondary, accentContainer, onAccent, composer), null,
-                        a1_2.a(w6.j_2.a(status, value), AppColors.colorOverlay, AppColors.colorPrimary, composer, 240), composer, 384);
+                        a1_2.a(kotlin.jvm.internal.Intrinsics.areEqual(status, value), AppColors.colorOverlay, AppColors.colorPrimary, composer, 240), composer, 384);
             }
             // p(false) closes the V group opened before the chip loop, and p(true) closes the
             // status row. The two p(true) after the 32 spacer close the body column and then the
@@ -694,7 +694,7 @@ public abstract class Screens {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.t(rowLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 w0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -707,7 +707,7 @@ public abstract class Screens {
             String amount = lead.total;
             // Status dot: highlighted for new leads
             w.m_2.a(androidx.compose.foundation.a_2.a(dotModifier,
-                    w6.j_2.a(status, "new") ? AppColors.colorPrimary : AppColors.colorOrange, c0.e_2.a), composer, 0);
+                    kotlin.jvm.internal.Intrinsics.areEqual(status, "new") ? AppColors.colorPrimary : AppColors.colorOrange, c0.e_2.a), composer, 0);
             w.d_2.d(androidx.compose.foundation.layout.d_2.k(14), composer);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -727,7 +727,7 @@ public abstract class Screens {
             }
             w0.b_2.t(columnPolicy, setPolicy, composer);
             w0.b_2.t(columnLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 w0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.t(columnMaterialized, setModifier, composer);
@@ -743,7 +743,7 @@ public abstract class Screens {
             }
             w0.b_2.t(titleRowPolicy, setPolicy, composer);
             w0.b_2.t(titleRowLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), titleRowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleRowKeyHash)) {
                 w0_2.t(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             w0.b_2.t(titleRowMaterialized, setModifier, composer);
@@ -759,7 +759,7 @@ public abstract class Screens {
             // Only order leads get a badge. An empty amount gives the bare order word; otherwise
             // RubleFormat.formatPrice(amount) follows " · ". The else branch still opens a V group so
             // the p(false) after it is paired.
-            if (w6.j_2.a(lead.kind, "order")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lead.kind, "order")) {
                 composer.V(285344789);
                 w.d_2.d(androidx.compose.foundation.layout.d_2.k(8), composer);
                 UiComponents.LabeledText(amount.length() > 0 ? "Заказ · " + RubleFormat.formatPrice(amount) : "Заказ",
@@ -875,11 +875,11 @@ public abstract class Screens {
             v6.c_2 onFilter, v6.a_2 onRefresh, v6.c_2 onOpen, v6.a_2 onEnableNotifications, w0.r_2 composer,
             int changed) {
         List items = state.items;
-        w6.j_2.e(filter, "filter");
-        w6.j_2.e(onFilter, "onFilter");
-        w6.j_2.e(onRefresh, "onRefresh");
-        w6.j_2.e(onOpen, "onOpen");
-        w6.j_2.e(onEnableNotifications, "onEnableNotifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilter, "onFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEnableNotifications, "onEnableNotifications");
         composer.W(-388267142);
         // Seven slots: state 4/2, filter by ordinal 32/16, the prompt flag 256/128, and the four
         // callbacks at 2048/1024, 16384/8192, 131072/65536 and 1048576/524288.
@@ -896,7 +896,7 @@ public abstract class Screens {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 Lead lead = (Lead) item;
-                w6.j_2.e(lead, "l");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lead, "l");
                 String status = lead.status;
                 // The filter is mapped by ordinal: 0 keeps status "new", 1 keeps everything except
                 // "archived", and 2 keeps only "archived". Any other ordinal throws g7.p_2, so a
@@ -909,12 +909,12 @@ public abstract class Screens {
                         if (ordinal != 2) {
                             throw new g7.p_2();
                         }
-                        matches = w6.j_2.a(status, "archived");
+                        matches = kotlin.jvm.internal.Intrinsics.areEqual(status, "archived");
                     } else {
-                        matches = !w6.j_2.a(status, "archived");
+                        matches = !kotlin.jvm.internal.Intrinsics.areEqual(status, "archived");
                     }
                 } else {
-                    matches = w6.j_2.a(status, "new");
+                    matches = kotlin.jvm.internal.Intrinsics.areEqual(status, "new");
                 }
                 if (matches) {
                     filtered.add(item);
@@ -938,7 +938,7 @@ public abstract class Screens {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.t(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 w0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -962,7 +962,7 @@ public abstract class Screens {
             }
             w0.b_2.t(chipsPolicy, setPolicy, composer);
             w0.b_2.t(chipsLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), chipsKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chipsKeyHash)) {
                 w0_2.t(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             w0.b_2.t(chipsMaterialized, setModifier, composer);
@@ -984,7 +984,7 @@ public abstract class Screens {
                     Iterator leadIterator = items.iterator();
                     count = 0;
                     while (leadIterator.hasNext()) {
-                        if (w6.j_2.a(((Lead) leadIterator.next()).status, "new") && ++count < 0) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Lead) leadIterator.next()).status, "new") && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -1070,7 +1070,7 @@ public abstract class Screens {
             w0.b_2.t(boxPolicy, h2.i_2.f, composer);
             w0.b_2.t(locals, h2.i_2.e, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 w0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.t(materialized, h2.i_2.d, composer);
@@ -1096,11 +1096,11 @@ public abstract class Screens {
             v6.a_2 onSubmit, v6.a_2 onToggle, v6.a_2 onForgot, w0.r_2 composer, int changed) {
         boolean signUp = state.register;
         boolean busy = state.busy;
-        w6.j_2.e(onEmail, "onEmail");
-        w6.j_2.e(onPassword, "onPassword");
-        w6.j_2.e(onSubmit, "onSubmit");
-        w6.j_2.e(onToggle, "onToggle");
-        w6.j_2.e(onForgot, "onForgot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEmail, "onEmail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPassword, "onPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onForgot, "onForgot");
         composer.W(-1246135082);
         // Seven slots: state and subtitle are probed with f, and the five callbacks with h, at
         // 256/128 up to 1048576/524288.
@@ -1128,7 +1128,7 @@ public abstract class Screens {
             w0.b_2.t(columnPolicy, h2.i_2.f, composer);
             w0.b_2.t(locals, h2.i_2.e, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 w0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.t(materialized, h2.i_2.d, composer);
@@ -1278,7 +1278,7 @@ public abstract class Screens {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.t(rowLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 w0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -1300,7 +1300,7 @@ public abstract class Screens {
             }
             w0.b_2.t(columnPolicy, setPolicy, composer);
             w0.b_2.t(columnLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 w0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.t(columnMaterialized, setModifier, composer);
@@ -1332,11 +1332,11 @@ public abstract class Screens {
     public static final void showProfileScreen(String accountName, Profile profile, boolean tariffActive,
             boolean notificationsEnabled, v6.a_2 onTariffs, v6.a_2 onSupport, v6.a_2 onPrivacy,
             v6.a_2 onNotifications, v6.a_2 onLogout, w0.r_2 composer, int changed) {
-        w6.j_2.e(onTariffs, "onTariffs");
-        w6.j_2.e(onSupport, "onSupport");
-        w6.j_2.e(onPrivacy, "onPrivacy");
-        w6.j_2.e(onNotifications, "onNotifications");
-        w6.j_2.e(onLogout, "onLogout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTariffs, "onTariffs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSupport, "onSupport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNotifications, "onNotifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.W(-502842414);
         // Nine slots: accountName and profile probed with f, the two booleans with g, and the five
         // callbacks with h. notificationsEnabled sits at 16384/8192, and the callbacks follow from
@@ -1367,7 +1367,7 @@ public abstract class Screens {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.t(columnLocals, setLocals, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 w0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -1388,7 +1388,7 @@ public abstract class Screens {
             }
             w0.b_2.t(cardsPolicy, setPolicy, composer);
             w0.b_2.t(cardsLocals, setLocals, composer);
-            if (composer.S || !w6.j_2.a(composer.K(), cardsKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardsKeyHash)) {
                 w0_2.t(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
             }
             w0.b_2.t(cardsMaterialized, setModifier, composer);
@@ -1521,9 +1521,9 @@ public abstract class Screens {
      */
     public static final void showSitesScreen(ListState state, String selectedSite, v6.a_2 onRefresh,
             v6.e_2 onAction, v6.a_2 onCreateFirst, w0.r_2 composer, int changed) {
-        w6.j_2.e(onRefresh, "onRefresh");
-        w6.j_2.e(onAction, "onAction");
-        w6.j_2.e(onCreateFirst, "onCreateFirst");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateFirst, "onCreateFirst");
         composer.W(1813850586);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(selectedSite) ? 32 : 16)
                 | (composer.h(onRefresh) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024)
@@ -1548,7 +1548,7 @@ public abstract class Screens {
             w0.b_2.t(columnPolicy, h2.i_2.f, composer);
             w0.b_2.t(locals, h2.i_2.e, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 w0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.t(materialized, h2.i_2.d, composer);
@@ -1601,7 +1601,7 @@ public abstract class Screens {
             w0.b_2.t(columnPolicy, h2.i_2.f, composer);
             w0.b_2.t(locals, h2.i_2.e, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 w0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.t(materialized, h2.i_2.d, composer);
@@ -1654,7 +1654,7 @@ public abstract class Screens {
             // Only when the stored k differs from the current selection colors read from o0.e1_2.a
             // is a copy made through a. Every field is passed back unchanged except the eleventh,
             // k, and the copy replaces d0.
-            if (!w6.j_2.a(cached.k, selectionColors)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(cached.k, selectionColors)) {
                 cached = cached.a(cached.a, cached.b, cached.c, cached.d, cached.e, cached.f, cached.g, cached.h,
                         cached.i, cached.j, selectionColors, cached.l, cached.m, cached.n, cached.o, cached.p,
                         cached.q, cached.r, cached.s, cached.t, cached.u, cached.v, cached.w, cached.x, cached.y,

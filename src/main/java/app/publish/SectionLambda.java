@@ -16,6 +16,6 @@ public final class SectionLambda implements v6.e_2 {
         w0.r_2 composer = (w0.r_2) p1;
         int changedRes = w0.b_2.v(1);
         UiComponents.TitleBanner(x, composer, changedRes);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class TextContent implements v6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) composerArg;
@@ -54,7 +54,7 @@ public final class TextContent implements v6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class TextLambda implements v6.e_2 {
     public final Object i(Object composer, Object flags) {
         int changedRes = w0.b_2.v(lineNumber | 1);
         UiComponents.LabeledText(x, y, z, (w0.r_2) composer, changedRes, defaultMask);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class TitleSection implements v6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) composerArg;
@@ -85,7 +85,7 @@ public final class TitleSection implements v6.e_2 {
                     h2.g_2 setLocals = h2.i_2.e;
                     w0.b_2.t(rowLocals, setLocals, composer);
                     h2.g_2 setKeyHash = h2.i_2.g;
-                    if (composer.S || !w6.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         w0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
@@ -112,7 +112,7 @@ public final class TitleSection implements v6.e_2 {
                     }
                     w0.b_2.t(boxPolicy, setPolicy, composer);
                     w0.b_2.t(boxLocals, setLocals, composer);
-                    if (composer.S || !w6.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         w0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     w0.b_2.t(boxModifier, setModifier, composer);
@@ -120,7 +120,7 @@ public final class TitleSection implements v6.e_2 {
                     // Upper-casing uses Locale.ROOT, so the shown letter does not depend on the
                     // device locale.
                     String initial = e7.i_2.y0(name, 1).toUpperCase(Locale.ROOT);
-                    w6.j_2.d(initial, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     // An empty result, as from an empty title, shows "?" so the circle never
                     // renders blank.
                     String letter = initial.length() == 0 ? "?" : initial;
@@ -144,7 +144,7 @@ public final class TitleSection implements v6.e_2 {
                     }
                     w0.b_2.t(columnPolicy, setPolicy, composer);
                     w0.b_2.t(columnLocals, setLocals, composer);
-                    if (composer.S || !w6.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         w0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.b_2.t(columnModifier, setModifier, composer);
@@ -164,7 +164,7 @@ public final class TitleSection implements v6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -83,7 +83,7 @@ public abstract class UiComponents {
      * replaced by colorMuted and colorOrange only inside the body.
      */
     public static final void LabeledText(String text, long textColor, long backgroundColor, w0.r_2 composer, int changed, int defaults) {
-        w6.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.W(-413271359);
         int dirty;
         if ((changed & 6) == 0) {
@@ -230,7 +230,7 @@ public abstract class UiComponents {
             h2.g_2 setKeyHash = h2.i_2.g;
             // The key hash is written on the S path or when the value from K differs, so an
             // unchanged hash is not written again.
-            if (composer.S || !w6.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 w0_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w0.b_2.t(materialized, h2.i_2.d, composer);
@@ -255,8 +255,8 @@ public abstract class UiComponents {
      */
     public static final void DialogContent(v1.f_2 icon, String title, String text, String actionLabel, v6.a_2 onAction, i1.r_2 modifier, w0.r_2 composer,
             int changed) {
-        w6.j_2.e(text, "text");
-        w6.j_2.e(onAction, "onAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.W(2044128745);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -292,8 +292,8 @@ public abstract class UiComponents {
      */
     public static final void ActionButton(String text, v6.a_2 onClick, i1.r_2 modifier, boolean enabled, boolean large, v1.f_2 icon, w0.r_2 composer, int changed,
             int defaults) {
-        w6.j_2.e(text, "text");
-        w6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(464445026);
         int dirty;
         if ((changed & 6) == 0) {
@@ -439,7 +439,7 @@ public abstract class UiComponents {
             w0.b_2.t(rowPolicy, h2.i_2.f, composer);
             w0.b_2.t(locals, h2.i_2.e, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.S || !w6.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 w0_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w0.b_2.t(materialized, h2.i_2.d, composer);
@@ -479,8 +479,8 @@ public abstract class UiComponents {
      * a radius-12 shape and a 1-wide colorOnPrimary border.
      */
     public static final void OutlinedActionButton(String text, v6.a_2 onClick, i1.r_2 modifier, v1.f_2 icon, w0.r_2 composer, int changed, int defaults) {
-        w6.j_2.e(text, "text");
-        w6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1584838116);
         int dirty;
         if ((changed & 6) == 0) {
@@ -562,12 +562,12 @@ public abstract class UiComponents {
      */
     public static String formatDate(String dateStr) {
         ZoneId systemDefault = ZoneId.systemDefault();
-        w6.j_2.d(systemDefault, "systemDefault(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
         try {
             // Instant.parse throws on text that is not an instant, including null, and the catch
             // below handles all of these.
             String formatted = dateFormatter.format(Instant.parse(dateStr).atZone(systemDefault));
-            w6.j_2.b(formatted);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(formatted);
             return formatted;
         } catch (Exception e) {
             return dateStr;

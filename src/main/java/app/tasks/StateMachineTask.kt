@@ -2,7 +2,7 @@
  * Groups many small coroutine bodies into one suspend lambda class and picks the body by a variant
  * number fixed at construction. A caller invokes it with two arguments. invoke asks create for a
  * fresh copy with the same target and variant, then starts that copy's invokeSuspend. Most bodies
- * make one suspending call on the target and finish with the unit value h6.n_2.a, using label to
+ * make one suspending call on the target and finish with Unit, using label to
  * tell a first run (0) from a resumption. Variants 6, 11 and 13 loop or wait repeatedly. Variant
  * 15 does all its work at once and never suspends.
  */
@@ -83,15 +83,15 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (variant) {
             11 -> {
                 val state = this.create(p1 as g7.v_2, p2 as Continuation<Any?>) as StateMachineTask
-                state.invokeSuspend(h6.n_2.a)
+                state.invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
             15 -> {
                 val state = this.create(p1 as t0_2, p2 as Continuation<Any?>) as StateMachineTask
-                state.invokeSuspend(h6.n_2.a)
-                h6.n_2.a
+                state.invokeSuspend(Unit)
+                Unit
             }
-            else -> (create(p1 as g7.v_2, p2 as Continuation<Any?>) as StateMachineTask).invokeSuspend(h6.n_2.a)
+            else -> (create(p1 as g7.v_2, p2 as Continuation<Any?>) as StateMachineTask).invokeSuspend(Unit)
         }
 
     }
@@ -102,7 +102,7 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
      * through label. Any variant number not listed, including 16, falls to the last branch and
      * comes out as variant 16.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<h6.n_2> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             0 -> StateMachineTask((target as k0_2), (completion as Continuation<Any?>), 0)
             1 -> StateMachineTask((target as m0.f_2), (completion as Continuation<Any?>), 1)
@@ -144,12 +144,12 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (v === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    return h6.n_2.a
+                    return Unit
                 }
                 1, 2 -> {
 
                     g5.y_2.X(result)
-                    return h6.n_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -165,12 +165,12 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (v === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    return h6.n_2.a
+                    return Unit
                 }
                 1 -> {
 
                     g5.y_2.X(result)
-                    return h6.n_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -185,12 +185,12 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (v === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    return h6.n_2.a
+                    return Unit
                 }
                 1 -> {
 
                     g5.y_2.X(result)
-                    return h6.n_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -205,12 +205,12 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (v === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    return h6.n_2.a
+                    return Unit
                 }
                 1 -> {
 
                     g5.y_2.X(result)
-                    return h6.n_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -224,12 +224,12 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (v === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    return h6.n_2.a
+                    return Unit
                 }
                 1 -> {
 
                     g5.y_2.X(result)
-                    return h6.n_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -244,12 +244,12 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (v === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    return h6.n_2.a
+                    return Unit
                 }
                 1 -> {
 
                     g5.y_2.X(result)
-                    return h6.n_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -341,12 +341,12 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (v === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    return h6.n_2.a
+                    return Unit
                 }
                 1 -> {
 
                     g5.y_2.X(result)
-                    return h6.n_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -365,12 +365,12 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (v === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    return h6.n_2.a
+                    return Unit
                 }
                 1 -> {
 
                     g5.y_2.X(result)
-                    return h6.n_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -387,12 +387,12 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (v === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    return h6.n_2.a
+                    return Unit
                 }
                 1 -> {
 
                     g5.y_2.X(result)
-                    return h6.n_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -472,12 +472,12 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
 
-                    return h6.n_2.a
+                    return Unit
                 }
                 1 -> {
 
                     g5.y_2.X(result)
-                    return h6.n_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -506,7 +506,7 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                     return COROUTINE_SUSPENDED
                 }
             }
-            return h6.n_2.a
+            return Unit
         } else if (variant == 14) {
             return when (label) {
                 0 -> {
@@ -553,7 +553,7 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
             position.c(index, 0)
             position.d = null
             state.k?.k()
-            return h6.n_2.a
+            return Unit
         }else {
             return when (label) {
                 0 -> {
@@ -575,11 +575,11 @@ class StateMachineTask: SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (v === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    return h6.n_2.a
+                    return Unit
                 }
                 1 -> {
                     g5.y_2.X(result)
-                    return h6.n_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }

@@ -1,7 +1,7 @@
 /*
  * Runs one of several actions through the no-argument a entry point: the index picks the action,
  * and the receiver that the superclass keeps in field e is its target, cast differently per case.
- * Most actions return h6.n_2.a after their side effect, while case 1 returns an l2.a_2 or null,
+ * Most actions return kotlin.Unit.INSTANCE after their side effect, while case 1 returns an l2.a_2 or null,
  * and case 0 and the default return what the called method yields. Several cases change the
  * AuthViewModel's mutableUiState in a read-copy-retry loop, so each new AppUiState is built from a
  * value just read. Any Throwable, checked or not, leaves through rethrow unchanged.
@@ -79,7 +79,7 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                     // A missing scope or connection manager is reported through j with the
                     // property name before anything is closed.
                     if (scope == null) {
-                        w6.j_2.j("coroutineScope");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled first, then f runs, and only then is the connection
@@ -88,11 +88,11 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                     database.f();
                     j4.p_2 manager = database.d;
                     if (manager == null) {
-                        w6.j_2.j("connectionManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     manager.f.close();
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     n1.r_2 inactive = n1.r_2.Inactive;
@@ -232,18 +232,18 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                     changedTargets.b();
                     changedNodes.b();
                     transaction.e = false;
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4:
                     ((AuthViewModel) this.e).loadSites();
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     // Cases 5 and 6 run the same static permission check on the activity.
                     AppActivity.checkNotificationPermission((AppActivity) this.e);
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     AppActivity.checkNotificationPermission((AppActivity) this.e);
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7: {
                     AuthViewModel authViewModel = (AuthViewModel) this.e;
                     // The token is read before the stored token and email are cleared and
@@ -285,7 +285,7 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                     if (token.length() > 0) {
                         authViewModel.launchTask(new p.b_2(authViewModel, token, null, 1));
                     }
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     AppActivity appActivity = (AppActivity) this.e;
@@ -382,7 +382,7 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                     if (str != null) {
                         appActivity.launchMainActivity(str, null, null);
                     }
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     AuthViewModel authViewModel = (AuthViewModel) this.e;
@@ -463,7 +463,7 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                                     new p.b_2(loginState, authViewModel, null, 3));
                         }
                     }
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     n0_2 uiState = ((AuthViewModel) this.e).mutableUiState;
@@ -496,13 +496,13 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                                         null,
                                         null,
                                         16319))) {
-                            return h6.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
                 case 11:
                     ((AuthViewModel) this.e).loadLeads();
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     // Returns what n1.s_2.M0 gives for field y of the c0_2 receiver.
                     return n1.s_2.M0(((c0_2) this.e).y);

@@ -60,7 +60,7 @@ public final class ContentLambda implements v6.e_2 {
         switch (index) {
             // The flags argument is unboxed but unused here; the body sits between V, called with
             // a fixed key, and p(false), and it returns field b of the captured g0.d_2 instead of
-            // h6.n_2.a.
+            // kotlin.Unit.INSTANCE.
             case 0: { w0.r_2 composer = (w0.r_2) first; ((Number) second).intValue();
                 composer.V(666084174);
                 String ret = ((g0.d_2) captured).b;
@@ -73,7 +73,7 @@ public final class ContentLambda implements v6.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ((v6.f_2) captured).h(h1_2.a, composer, 0);
                 } else composer.Q();
-                return h6.n_2.a; }
+                return kotlin.Unit.INSTANCE; }
 
             case 2: { w0.r_2 composer = (w0.r_2) first; int changed = ((Number) second).intValue();
                 // captured supplies both the modifier in field e, applied to the box, and the
@@ -112,14 +112,14 @@ public final class ContentLambda implements v6.e_2 {
                     h2.g_2 setterB = h2.i_2.g;
                     // The key setter runs only for a new node or when the stored value from K
                     // differs from outerKey.
-                    if (composer.S || !w6.j_2.a(composer.K(), outerKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerKey)) {
                         w0_2.t(outerKey, composer, outerKey, setterB);
                     }
                     w0.b_2.t(outerWrapped, h2.i_2.d, composer);
                     ((e1.d_2) params.g).i(composer, 0);
                     composer.p(true);
                 } else composer.Q();
-                return h6.n_2.a; }
+                return kotlin.Unit.INSTANCE; }
 
             case 3: { w0.r_2 composer = (w0.r_2) first; int changed = ((Number) second).intValue();
                 h2_2 bar = (h2_2) captured;
@@ -144,14 +144,14 @@ public final class ContentLambda implements v6.e_2 {
                     w0.b_2.t(rowMeasure, h2.i_2.f, composer);
                     w0.b_2.t(outerLocals, h2.i_2.e, composer);
                     h2.g_2 setterB = h2.i_2.g;
-                    if (composer.S || !w6.j_2.a(composer.K(), outerKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerKey)) {
                         w0_2.t(outerKey, composer, outerKey, setterB);
                     }
                     w0.b_2.t(outerWrapped, h2.i_2.d, composer);
                     content.h(h1_2.a, composer, 6);
                     composer.p(true);
                 } else composer.Q();
-                return h6.n_2.a; }
+                return kotlin.Unit.INSTANCE; }
 
             case 4: { w0.r_2 composer = (w0.r_2) first; int changed = ((Number) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -164,14 +164,14 @@ public final class ContentLambda implements v6.e_2 {
                     i1.r_2 clicked = androidx.compose.foundation.c_2.a(rippled, iSrc, y2_2.a(false, 0.0F, 7));
                     w.m_2.a(clicked, composer, 0);
                 } else composer.Q();
-                return h6.n_2.a; }
+                return kotlin.Unit.INSTANCE; }
 
             default: { w0.r_2 composer = (w0.r_2) first; int changed = ((Number) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     throw null;
                 }
                 composer.Q();
-                return h6.n_2.a; }
+                return kotlin.Unit.INSTANCE; }
         }
     }
 }

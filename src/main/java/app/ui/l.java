@@ -34,7 +34,7 @@ public final class l implements v6.e_2, v6.c_2 {
             AppUiState state = (AppUiState) ((w0.w0_2) this.f$1).getValue();
             int newCount = 0;
             for (Object item : state.leads.items) {
-                if (w6.j_2.a(((Lead) item).status, "new")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Lead) item).status, "new")) {
                     newCount++;
                 }
             }
@@ -49,12 +49,12 @@ public final class l implements v6.e_2, v6.c_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj) {
         ((AuthViewModel) this.f$0).openScreen((ScreenKind) obj);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ActivityAction implements Runnable {
                 // splashView must be set before this runs. Otherwise this branch ends by throwing
                 // instead of animating.
                 if (view == null) {
-                    w6.j_2.j("splash");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("splash");
                     throw null;
                 }
                 view.animate().alpha(0.0f).setDuration(220L).withEndAction(new ActivityAction(this.f$0, 2)).start();
@@ -39,13 +39,13 @@ public final class ActivityAction implements Runnable {
                 Set set = MainActivity.ignoredErrorCodes;
                 MainActivity mainActivity = this.f$0;
                 String string = mainActivity.getString(R.string.download_failed);
-                w6.j_2.d(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 mainActivity.showToast(string);
                 break;
             case 2:
                 View view2 = this.f$0.splashView;
                 if (view2 == null) {
-                    w6.j_2.j("splash");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("splash");
                     throw null;
                 }
                 // 8 is View.GONE, so the faded splash no longer takes up layout space.
@@ -60,7 +60,7 @@ public final class ActivityAction implements Runnable {
                 if (!mainActivity2.isFinishing()) {
                     View view3 = mainActivity2.offlineView;
                     if (view3 == null) {
-                        w6.j_2.j("offline");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("offline");
                         throw null;
                     }
                     // 0 is View.VISIBLE. The reload happens only while the offline screen is

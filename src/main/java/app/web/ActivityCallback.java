@@ -33,7 +33,7 @@ public final class ActivityCallback implements g.b_2 {
             case 0:
                 g.a_2 activityResult = (g.a_2) obj;
                 Set set = MainActivity.ignoredErrorCodes;
-                w6.j_2.e(activityResult, "res");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "res");
                 int iA = activityResult.d;
                 Intent it = activityResult.e;
                 MainActivity mainActivity = this.f$0;
@@ -69,7 +69,7 @@ public final class ActivityCallback implements g.b_2 {
                             int i2 = 0;
                             while (i2 < clipData.getItemCount()) {
                                 Uri uri3 = clipData.getItemAt(i2).getUri();
-                                w6.j_2.d(uri3, "getUri(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri3, "getUri(...)");
                                 uriArr2[i2] = uri3;
                                 i2++;
                             }

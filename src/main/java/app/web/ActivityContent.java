@@ -39,6 +39,6 @@ public final class ActivityContent implements v6.e_2 {
         } else {
             this.f$0.AppContent(0, composer);
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

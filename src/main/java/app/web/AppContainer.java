@@ -16,7 +16,7 @@ import config.UrlUtils;
 import g1.x_2;
 import java.io.File;
 import security.Preferences;
-import w6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContainer {
     public static ApiClient apiClient;
@@ -28,7 +28,7 @@ public final class AppContainer {
 
     public final void init(Context ctx) {
         Wrapper wrapper;
-        j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Fast path without the lock; the volatile read also makes the fields written before
         // initialized = true visible to this thread.
         if (initialized) {
@@ -38,7 +38,7 @@ public final class AppContainer {
             if (!initialized) {
                 Context applicationContext = ctx.getApplicationContext();
                 TokenStore.Companion.getClass();
-                j_2.b(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 try {
                     x_2 keyBuilder = new x_2();
                     applicationContext.getApplicationContext();
@@ -62,7 +62,7 @@ public final class AppContainer {
                 // automatic backups.
                 cacheStore = new Wrapper(1, new File(noBackupFilesDir, "lists"));
                 SharedPreferences leadWatchPrefs = applicationContext.getSharedPreferences("lead_watch", 0);
-                j_2.d(leadWatchPrefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(leadWatchPrefs, "getSharedPreferences(...)");
                 leadWatchStore = new Wrapper(3, leadWatchPrefs);
                 // Set last, so a thread that sees true also sees every field assigned above.
                 initialized = true;

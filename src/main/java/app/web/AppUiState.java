@@ -13,7 +13,7 @@ import app.publish.LoginState;
 import app.publish.RequestFilter;
 import app.publish.ScreenKind;
 import api.Profile;
-import w6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUiState {
     /**
@@ -36,9 +36,9 @@ public final class AppUiState {
     public final String openLeadId;
 
     public AppUiState(ScreenKind tab, boolean loggedIn, String email, String createText, boolean manual, String createError, LoginState login, ListState sites, Profile plan, boolean payEnabled, String busySid, ListState leads, RequestFilter leadFilter, String openLeadId) {
-        // Only tab and leadFilter are passed to j_2.e here; the other fields are stored as given.
-        j_2.e(tab, "tab");
-        j_2.e(leadFilter, "leadFilter");
+        // Only tab and leadFilter are passed to Intrinsics.checkNotNullParameter here; the other fields are stored as given.
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(leadFilter, "leadFilter");
         this.tab = tab;
         this.loggedIn = loggedIn;
         this.email = email;
@@ -104,9 +104,9 @@ public final class AppUiState {
             openLeadId = appUiState.openLeadId;
         }
         appUiState.getClass();
-        j_2.e(tab, "tab");
-        j_2.e(createText, "createText");
-        j_2.e(leadFilter, "leadFilter");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(createText, "createText");
+        Intrinsics.checkNotNullParameter(leadFilter, "leadFilter");
         return new AppUiState(tab, loggedIn, email, createText, manual, createError, login, sites, plan, payEnabled, busySid, leads, leadFilter, openLeadId);
     }
 
@@ -120,8 +120,8 @@ public final class AppUiState {
         }
         AppUiState appUiState = (AppUiState) obj;
         // tab and leadFilter are compared by reference with !=, and every other object field goes
-        // through j_2.a.
-        if (this.tab != appUiState.tab || this.loggedIn != appUiState.loggedIn || !j_2.a(this.email, appUiState.email) || !j_2.a(this.createText, appUiState.createText) || this.manual != appUiState.manual || !j_2.a(this.createError, appUiState.createError) || !j_2.a(this.login, appUiState.login) || !j_2.a(this.sites, appUiState.sites) || !j_2.a(this.plan, appUiState.plan) || this.payEnabled != appUiState.payEnabled || !j_2.a(this.busySid, appUiState.busySid) || !j_2.a(this.leads, appUiState.leads) || this.leadFilter != appUiState.leadFilter || !j_2.a(this.openLeadId, appUiState.openLeadId)) {
+        // through Intrinsics.areEqual.
+        if (this.tab != appUiState.tab || this.loggedIn != appUiState.loggedIn || !Intrinsics.areEqual(this.email, appUiState.email) || !Intrinsics.areEqual(this.createText, appUiState.createText) || this.manual != appUiState.manual || !Intrinsics.areEqual(this.createError, appUiState.createError) || !Intrinsics.areEqual(this.login, appUiState.login) || !Intrinsics.areEqual(this.sites, appUiState.sites) || !Intrinsics.areEqual(this.plan, appUiState.plan) || this.payEnabled != appUiState.payEnabled || !Intrinsics.areEqual(this.busySid, appUiState.busySid) || !Intrinsics.areEqual(this.leads, appUiState.leads) || this.leadFilter != appUiState.leadFilter || !Intrinsics.areEqual(this.openLeadId, appUiState.openLeadId)) {
             return false;
         }
         return true;

@@ -67,7 +67,7 @@ public final class AuthViewModel extends ViewModel {
     public static ApiClient getApi(AuthViewModel authViewModel) {
         ApiClient apiClient = AppContainer.apiClient;
         if (apiClient == null) {
-            w6.j_2.j("api");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
         return apiClient;
@@ -76,7 +76,7 @@ public final class AuthViewModel extends ViewModel {
     public static TokenStore getAuth() {
         TokenStore tokenStore = AppContainer.authStore;
         if (tokenStore == null) {
-            w6.j_2.j("auth");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("auth");
             throw null;
         }
         return tokenStore;

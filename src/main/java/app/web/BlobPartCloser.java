@@ -51,7 +51,7 @@ public final class BlobPartCloser implements Runnable {
                 }
                 break;
             default:
-                w6.j_2.b(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 blobCache.remove(str, false);
                 break;
         }

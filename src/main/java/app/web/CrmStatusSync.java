@@ -27,7 +27,7 @@ public final class CrmStatusSync extends n6.i_2 implements v6.c_2 {
     public final Object j(Object obj) {
         l6.c_2 completion = (l6.c_2) obj;
         CrmStatusSync task = new CrmStatusSync(this.$api, this.$lead, this.$status, completion);
-        h6.n_2 unit = h6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class CrmStatusSync extends n6.i_2 implements v6.c_2 {
             ApiClient apiClient = AuthViewModel.getApi(this.$api);
             String str = this.$lead.id;
             String str2 = this.$status;
-            w6.j_2.e(str2, "status");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "status");
             // Any exception here, including from the request itself, lands in the catch block
             // below.
             ApiClient.request(apiClient, "POST", "/api/crm/mark", new JSONObject().put("id", str).put("status", str2), 8);
@@ -48,6 +48,6 @@ public final class CrmStatusSync extends n6.i_2 implements v6.c_2 {
             AuthViewModel.updateLeadStatus(this.$api, this.$lead, this.$lead.status);
             this.$api.events.j(new ToastEvent(AuthViewModel.getErrorMessage(this.$api, err)));
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

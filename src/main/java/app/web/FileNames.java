@@ -15,7 +15,7 @@ public abstract class FileNames {
         // Reverse lookup from mime type to extension; "jpeg" is left out so image/jpeg maps to "jpg"
         ArrayList list = new ArrayList();
         for (Object entry : ((Map) mimeByExtension).entrySet()) {
-            if (!w6.j_2.a(((Map.Entry) entry).getKey(), "jpeg")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((Map.Entry) entry).getKey(), "jpeg")) {
                 list.add(entry);
             }
         }
@@ -35,12 +35,12 @@ public abstract class FileNames {
         }
         String strSubstringAfterLast = e7.i_2.w0(e7.i_2.w0(str, '/'), '\\');
         Pattern patternCompile = Pattern.compile("[\\u0000-\\u001f\\u007f<>:\"|?*]");
-        w6.j_2.d(patternCompile, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String strReplaceAll = patternCompile.matcher(strSubstringAfterLast).replaceAll("_");
-        w6.j_2.d(strReplaceAll, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         String strTrimEnd = e7.i_2.z0(strReplaceAll).toString();
         char[] cArr = {'.'};
-        w6.j_2.e(strTrimEnd, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strTrimEnd, "<this>");
         // Strip leading and trailing dots
         int length = strTrimEnd.length() - 1;
         int i = 0;
@@ -89,15 +89,15 @@ public abstract class FileNames {
             if (iLastIndexOf$default > 0 && string.length() - iLastIndexOf$default <= 10) {
                 StringBuilder sb = new StringBuilder();
                 String strSubstring = string.substring(0, 120 - (string.length() - iLastIndexOf$default));
-                w6.j_2.d(strSubstring, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                 sb.append(strSubstring);
                 String strSubstring2 = string.substring(iLastIndexOf$default);
-                w6.j_2.d(strSubstring2, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                 sb.append(strSubstring2);
                 string = sb.toString();
             } else {
                 String strSubstring3 = string.substring(0, 120);
-                w6.j_2.d(strSubstring3, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring3, "substring(...)");
                 return strSubstring3;
             }
         }

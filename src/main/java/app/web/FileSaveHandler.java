@@ -21,12 +21,12 @@ public final class FileSaveHandler extends w6.h_2 implements v6.f_2 {
         File p02 = (File) p0;
         String p12 = (String) p1;
         String p22 = (String) p2;
-        w6.j_2.e(p02, "p0");
-        w6.j_2.e(p12, "p1");
-        w6.j_2.e(p22, "p2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p12, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p22, "p2");
         MainActivity mainActivity = (MainActivity) this.e;
         Set set = MainActivity.ignoredErrorCodes;
         mainActivity.requestStoragePermission(new SaveFileRunnable(mainActivity, p02, p12, p22, 3));
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

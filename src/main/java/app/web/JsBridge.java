@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import org.json.JSONObject;
 
 import su.privovia.app.MainActivity;
-import w6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsBridge {
     public final MainActivity activity;
@@ -34,7 +34,7 @@ public final class JsBridge {
                     if (message == null) {
                         return;
                     }
-                    trusted = j_2.a(new JSONObject(message).optString("k"), pageId);
+                    trusted = Intrinsics.areEqual(new JSONObject(message).optString("k"), pageId);
                 }
             } catch (Exception e) {
             }

@@ -74,7 +74,7 @@ public final class MainScreenContent implements v6.f_2 {
         w0.r_2 composer = (w0.r_2) obj2;
         int changed = (Integer) obj3;
         int flags = AppActivity.$stable;
-        w6.j_2.e(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // pad is compared through composer.f only when bits 2 and 4 of the mask are both clear;
         // the result then sets bit 4 for true or bit 2 for false. Example: mask 0 with f returning
         // true gives 4.
@@ -108,7 +108,7 @@ public final class MainScreenContent implements v6.f_2 {
             h2.g_2 setCompositeKeyHash = h2.i_2.g;
             // The key hash is written when composer.S is set or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is not rewritten on later passes.
-            if (composer.S || !w6.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.w0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.t(materialized, h2.i_2.d, composer);
@@ -266,9 +266,9 @@ public final class MainScreenContent implements v6.f_2 {
                 ArrayList actions = new ArrayList<>();
                 e7.g_2 emailRegex = ContactPatterns.EMAIL_REGEX;
                 emailRegex.getClass();
-                w6.j_2.e(text2, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "input");
                 Matcher matcher = emailRegex.d.matcher(text2);
-                w6.j_2.d(matcher, "matcher(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // Only the first email match counts; with no match, email stays null and no EMAIL
                 // action is added.
                 boolean found = matcher.find(0);
@@ -277,7 +277,7 @@ public final class MainScreenContent implements v6.f_2 {
                 String email;
                 if (match != null) {
                     email = match.a.group();
-                    w6.j_2.d(email, "group(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(email, "group(...)");
                 } else {
                     email = null;
                 }
@@ -318,7 +318,7 @@ public final class MainScreenContent implements v6.f_2 {
                 e7.g_2 telegramRegex = ContactPatterns.TELEGRAM_REGEX;
                 telegramRegex.getClass();
                 Matcher matcher2 = telegramRegex.d.matcher(text2);
-                w6.j_2.d(matcher2, "matcher(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
                 e7.e_2 telegramMatch = !matcher2.find(0) ? null : new e7.e_2(matcher2, text2);
                 // Сначала ссылка на Telegram, иначе упоминание через @.
                 telegramLookup: {
@@ -332,7 +332,7 @@ public final class MainScreenContent implements v6.f_2 {
                             telegramMatch.c = new e7.d_2(telegramMatch);
                         }
                         e7.d_2 groups = telegramMatch.c;
-                        w6.j_2.b(groups);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
                         String handle = (String) groups.get(1);
                         if (handle != null) {
                             telegram = handle;
@@ -342,14 +342,14 @@ public final class MainScreenContent implements v6.f_2 {
                     e7.g_2 mentionRegex = ContactPatterns.MENTION_REGEX;
                     mentionRegex.getClass();
                     Matcher matcher3 = mentionRegex.d.matcher(text2);
-                    w6.j_2.d(matcher3, "matcher(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher3, "matcher(...)");
                     e7.e_2 mentionMatch = !matcher3.find(0) ? null : new e7.e_2(matcher3, text2);
                     if (mentionMatch != null) {
                         if (mentionMatch.c == null) {
                             mentionMatch.c = new e7.d_2(mentionMatch);
                         }
                         e7.d_2 mentionGroups = mentionMatch.c;
-                        w6.j_2.b(mentionGroups);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(mentionGroups);
                         telegram = (String) mentionGroups.get(1);
                     }
                 }
@@ -478,6 +478,6 @@ public final class MainScreenContent implements v6.f_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

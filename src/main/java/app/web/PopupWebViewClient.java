@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import su.privovia.app.MainActivity;
-import w6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupWebViewClient extends WebViewClient {
     public final MainActivity activity;
@@ -27,8 +27,8 @@ public final class PopupWebViewClient extends WebViewClient {
 
     @Override
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-        j_2.e(view, "view");
-        j_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         MainActivity.ignoredErrorCodes.getClass();
         this.activity.destroyWebView(view);
         // Returning true tells WebView that the app dealt with the lost renderer, so the app
@@ -38,17 +38,17 @@ public final class PopupWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        j_2.e(webView, "v");
-        j_2.e(webResourceRequest, "r");
+        Intrinsics.checkNotNullParameter(webView, "v");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "r");
         MainActivity mainActivity = this.activity;
         // A popup view handles only its first navigation.
-        if (mainActivity.discardedWebViews.contains(webView) && !j_2.a(webView.getTag(), "iha.popup.used")) {
+        if (mainActivity.discardedWebViews.contains(webView) && !Intrinsics.areEqual(webView.getTag(), "iha.popup.used")) {
             webView.setTag("iha.popup.used");
             String uri = webResourceRequest.getUrl().toString();
-            j_2.d(uri, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
             WebView mainWebView = mainActivity.webView;
             if (mainWebView == null) {
-                j_2.j("web");
+                Intrinsics.throwUninitializedPropertyAccessException("web");
                 throw null;
             }
             // Popups and new tabs are merged into one permission flag; the main view's current URL

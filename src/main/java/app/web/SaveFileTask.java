@@ -43,6 +43,6 @@ public final class SaveFileTask implements v6.a_2 {
             // The source is a temporary copy and is removed either way
             file.delete();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

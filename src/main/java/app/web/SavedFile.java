@@ -15,10 +15,10 @@ public final class SavedFile {
     public final Uri uri;
 
     /**
-     * Only the name goes through w6.j_2.e. The uri and the mime type are stored as given.
+     * Only the name goes through Intrinsics.checkNotNullParameter. The uri and the mime type are stored as given.
      */
     public SavedFile(Uri uri, String str, String str2, boolean z) {
-        w6.j_2.e(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         this.uri = uri;
         this.fileName = str;
         this.mimeType = str2;
@@ -33,7 +33,7 @@ public final class SavedFile {
             return false;
         }
         SavedFile savedFile = (SavedFile) other;
-        return w6.j_2.a(this.uri, savedFile.uri) && w6.j_2.a(this.fileName, savedFile.fileName) && w6.j_2.a(this.mimeType, savedFile.mimeType) && this.isPublic == savedFile.isPublic;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, savedFile.uri) && kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, savedFile.fileName) && kotlin.jvm.internal.Intrinsics.areEqual(this.mimeType, savedFile.mimeType) && this.isPublic == savedFile.isPublic;
     }
 
     public final int hashCode() {

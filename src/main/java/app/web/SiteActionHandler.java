@@ -3,7 +3,7 @@
  * method carries out one PublishAction on a ContactInfo site: open its public page, share a link,
  * launch the main page or its fx fragment, enqueue a zip download, or start a SiteJob. Any other
  * kind treats the receiver as a c0_2 node and the arguments as its previous and new r_2 states,
- * and acts only when a() differs between them. Both branches return the shared h6.n_2.a value.
+ * and acts only when a() differs between them. Both branches return the shared kotlin.Unit.INSTANCE value.
  */
 package app.web;
 
@@ -48,18 +48,18 @@ public final class SiteActionHandler extends w6.h_2 implements v6.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        h6.n_2 unit = h6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object receiver = this.e;
         switch (kind) {
             case 0:
                 ContactInfo site = (ContactInfo) first;
                 PublishAction action = (PublishAction) second;
-                w6.j_2.e(site, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(site, "p0");
                 String sid = site.sid;
                 String publicUrl = site.publicUrl;
                 String url = site.url;
-                w6.j_2.e(action, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "p1");
                 AppActivity appActivity = (AppActivity) receiver;
                 // Joined to index.html by plain concatenation, so a base ending in /app/ yields
                 // /app/index.html; no separator is added.
@@ -82,12 +82,12 @@ public final class SiteActionHandler extends w6.h_2 implements v6.e_2 {
                         String link = publicUrl.length() == 0 ? url : publicUrl;
                         if (link.length() == 0) {
                             String message = appActivity.getString(R.string.no_link_yet);
-                            w6.j_2.d(message, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             appActivity.showToast(message);
                             break;
                         } else {
                             Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", title).putExtra("android.intent.extra.TEXT", link);
-                            w6.j_2.d(putExtra, "putExtra(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                             try {
                                 // startActivity throws ActivityNotFoundException when nothing can
                                 // handle the chooser, and the catch turns that into a toast
@@ -96,7 +96,7 @@ public final class SiteActionHandler extends w6.h_2 implements v6.e_2 {
                                 break;
                             } catch (ActivityNotFoundException e) {
                                 String message = appActivity.getString(R.string.no_app_for_link);
-                                w6.j_2.d(message, "getString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 appActivity.showToast(message);
                                 break;
                             }
@@ -115,7 +115,7 @@ public final class SiteActionHandler extends w6.h_2 implements v6.e_2 {
                         try {
                             ApiClient apiClient = AppContainer.apiClient;
                             if (apiClient == null) {
-                                w6.j_2.j("api");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("api");
                                 throw null;
                             }
                             // URL-encoding the sid keeps characters such as & or spaces from
@@ -137,18 +137,18 @@ public final class SiteActionHandler extends w6.h_2 implements v6.e_2 {
                             boolean scopedStorage = Build.VERSION.SDK_INT >= 29;
                             TokenStore tokenStore = AppContainer.authStore;
                             if (tokenStore == null) {
-                                w6.j_2.j("auth");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("auth");
                                 throw null;
                             }
                             // The token goes out as the X-W2B-Token header of the download, and
                             // whatever enqueue returns is formatted into the started toast.
                             String message = appActivity.getString(R.string.download_started, new Object[]{FileSaver.enqueue(appActivity, zipUrl, "IhaApp/1.1.0 (Android)", disposition, "application/zip", scopedStorage, i6.x_2.a0(new h6.h_2("X-W2B-Token", tokenStore.getToken())))});
-                            w6.j_2.d(message, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             appActivity.showToast(message);
                             break;
                         } catch (Exception e) {
                             String message = appActivity.getString(R.string.download_failed);
-                            w6.j_2.d(message, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             appActivity.showToast(message);
                             break;
                         }

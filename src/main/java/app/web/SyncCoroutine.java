@@ -42,14 +42,14 @@ public final class SyncCoroutine extends i_2 implements v6.c_2 {
             case 0:
                 // Each call builds a new instance bound to the given continuation and runs its
                 // body at once with the unit value.
-                new SyncCoroutine(this.viewModel, continuation, 0).p(h6.n_2.a);
-                return h6.n_2.a;
+                new SyncCoroutine(this.viewModel, continuation, 0).p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                new SyncCoroutine(this.viewModel, continuation, 1).p(h6.n_2.a);
-                return h6.n_2.a;
+                new SyncCoroutine(this.viewModel, continuation, 1).p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                new SyncCoroutine(this.viewModel, continuation, 2).p(h6.n_2.a);
-                return h6.n_2.a;
+                new SyncCoroutine(this.viewModel, continuation, 2).p(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -68,7 +68,7 @@ public final class SyncCoroutine extends i_2 implements v6.c_2 {
                     String json = response.toString();
                     Wrapper wrapper = AppContainer.cacheStore;
                     if (wrapper == null) {
-                        w6.j_2.j("cache");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cache");
                         throw null;
                     }
                     // Caching comes before the state update, so if put throws, the leads are not
@@ -97,7 +97,7 @@ public final class SyncCoroutine extends i_2 implements v6.c_2 {
                         listState = ListState.copy$default(leads, null, false, errorMessage, apiException != null && apiException.retryable, 1);
                     } while (!uiState.i(value, AppUiState.copy(appUiState, null, false, null, null, false, null, null, null, null, false, null, listState, null, null, 14335)));
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AuthViewModel authViewModel = this.viewModel;
@@ -110,7 +110,7 @@ public final class SyncCoroutine extends i_2 implements v6.c_2 {
                     String json = response.toString();
                     Wrapper wrapper = AppContainer.cacheStore;
                     if (wrapper == null) {
-                        w6.j_2.j("cache");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cache");
                         throw null;
                     }
                     wrapper.put("sites", json, AuthViewModel.getAuth().fingerprint());
@@ -155,7 +155,7 @@ public final class SyncCoroutine extends i_2 implements v6.c_2 {
                         listState = ListState.copy$default(sites, null, false, errorMessage, apiException != null && apiException.retryable, 1);
                     } while (!uiState.i(value, AppUiState.copy(appUiState, null, false, null, null, false, null, null, listState, null, false, null, null, null, null, 16255)));
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y_2.X(result);
@@ -186,7 +186,7 @@ public final class SyncCoroutine extends i_2 implements v6.c_2 {
                         }
                     } while (!uiState.i(value, AppUiState.copy(appUiState, null, false, storedEmail, null, false, null, null, null, null, false, null, null, null, null, 16379)));
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

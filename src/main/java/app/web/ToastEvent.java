@@ -8,7 +8,7 @@ public final class ToastEvent implements UiEvent {
     public final String text;
 
     public ToastEvent(String str) {
-        w6.j_2.e(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -19,7 +19,7 @@ public final class ToastEvent implements UiEvent {
         if (!(other instanceof ToastEvent)) {
             return false;
         }
-        if (w6.j_2.a(this.text, ((ToastEvent) other).text)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((ToastEvent) other).text)) {
             return true;
         }
         return false;

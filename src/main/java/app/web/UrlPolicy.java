@@ -34,7 +34,7 @@ public final class UrlPolicy {
         Set<String> set = internalHosts;
         String str = this.site;
         if (str != null) {
-            w6.j_2.e(set, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "<this>");
             LinkedHashSet linkedHashSet = new LinkedHashSet(i6.x_2.Z(set.size() + 1));
             linkedHashSet.addAll(set);
             linkedHashSet.add(str);
@@ -49,7 +49,7 @@ public final class UrlPolicy {
      * instead. A null host fails both.
      */
     public final boolean isAllowedUrl(String url) {
-        w6.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         String host = UrlUtils.baseHostOf(url);
         if (host != null) {
             if (!internalHosts.contains(host)) {
@@ -64,7 +64,7 @@ public final class UrlPolicy {
     }
 
     public final boolean isOwnHostUrl(String url) {
-        w6.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // For example, shop.app.example passes the suffix test, but a host like badapp.example
         // fails because the suffix starts with a dot.
         String host = UrlUtils.hostOf(url);

@@ -10,11 +10,11 @@ public final class WebEvent implements UiEvent {
     public final String url;
 
     /**
-     * Only the url goes through w6.j_2.e. sid and previewUrl may be null, and equals and hashCode
+     * Only the url goes through Intrinsics.checkNotNullParameter. sid and previewUrl may be null, and equals and hashCode
      * allow for that.
      */
     public WebEvent(String str, String str2, String str3) {
-        w6.j_2.e(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
         this.sid = str2;
         this.previewUrl = str3;
@@ -28,13 +28,13 @@ public final class WebEvent implements UiEvent {
             return false;
         }
         WebEvent webEvent = (WebEvent) other;
-        if (!w6.j_2.a(this.url, webEvent.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, webEvent.url)) {
             return false;
         }
-        if (!w6.j_2.a(this.sid, webEvent.sid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sid, webEvent.sid)) {
             return false;
         }
-        if (w6.j_2.a(this.previewUrl, webEvent.previewUrl)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.previewUrl, webEvent.previewUrl)) {
             return true;
         }
         return false;

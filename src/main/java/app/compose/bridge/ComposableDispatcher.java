@@ -4,7 +4,7 @@
  * eleven targets runs and how $content, $shape and $input are cast. Most branches pass
  * updateChangedFlags($$markEnd | 1) as the last argument, so the low bit is always set before the
  * conversion. Kinds 7 and 9 instead pass updateChangedFlags(1) and hand $$markEnd over as an
- * ordinary argument. Every branch returns UnitValue.INSTANCE, and fields of the wrong type for the
+ * ordinary argument. Every branch returns Unit.INSTANCE, and fields of the wrong type for the
  * chosen kind raise ClassCastException.
  */
 package app.compose.bridge;
@@ -31,7 +31,7 @@ import app.slot.SlotHost;
 import app.theming.Defaults;
 import app.theming.Theming;
 import app.tokens.Scrim;
-import app.types.UnitValue;
+import kotlin.Unit;
 import app.ui.Style;
 import app.ui.Theme;
 import app.url.UrlUtils;
@@ -106,7 +106,7 @@ public final class ComposableDispatcher implements Invocable2 {
                 int item = ((Integer) p2).intValue();
                 int alpha = ChangedFlags.updateChangedFlags(expression | 1);
                 Utils.bindLifecycle((LifecycleOwner) urlUtils3, (LifecycleOwnerWrapper) snapshotFlow3, (Snapshot) scrollState2, horizontalScrollState, alpha);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Here $content is the ScrollSource receiving the call, and $shape must be an
@@ -118,7 +118,7 @@ public final class ComposableDispatcher implements Invocable2 {
                 Composer lifecycleEventObserver = (Composer) p1;
                 int key = ((Integer) p2).intValue();
                 ((ScrollSource) lifecycleWrapper2).render((Object[]) urlUtils, (Snapshot) example, lifecycleEventObserver, ChangedFlags.updateChangedFlags(backCallbackHolder | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The receiver is $content itself; $shape and $input are handed to it uncast as
@@ -126,7 +126,7 @@ public final class ComposableDispatcher implements Invocable2 {
                 int flagDuplicatedObserver = $$markEnd;
                 int flags2 = ChangedFlags.updateChangedFlags(flagDuplicatedObserver);
                 ((ComposableLambda) $content).invoke($shape, $input, (Composer) p1, flags2 | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // $content must be a MapRegistry; $shape is passed through uncast, and $input must
@@ -134,7 +134,7 @@ public final class ComposableDispatcher implements Invocable2 {
                 int localeRegistry = $$markEnd;
                 int flags3 = ChangedFlags.updateChangedFlags(localeRegistry | 1);
                 ((MapRegistry) $content).register($shape, (ComposableLambda) $input, (Composer) p1, flags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int shape = $$markEnd;
@@ -144,7 +144,7 @@ public final class ComposableDispatcher implements Invocable2 {
                 Composer lifecycleNavigator4 = (Composer) p1;
                 int imageLoader = ((Integer) p2).intValue();
                 Theming.draw((Style) source4, (Theme) localeRegistry4, (Provider) localeRegistry3, lifecycleNavigator4, ChangedFlags.updateChangedFlags(shape | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int card = $$markEnd;
@@ -155,7 +155,7 @@ public final class ComposableDispatcher implements Invocable2 {
                 Composer textStyle = (Composer) p1;
                 int text = ((Integer) p2).intValue();
                 Presenter.present((Label) htmlSanitizer, (CompositionLocal) card4, (ComposableLambda) card3, textStyle, ChangedFlags.updateChangedFlags(card | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int snapshot = $$markEnd;
@@ -165,7 +165,7 @@ public final class ComposableDispatcher implements Invocable2 {
                 Composer amplitude = (Composer) p1;
                 int amplitude2 = ((Integer) p2).intValue();
                 UrlUtils.resolve((Scrim) h, (Tag) card7, (ComposableLambda) card6, amplitude, ChangedFlags.updateChangedFlags(snapshot | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // The flags argument ignores $$markEnd and is always updateChangedFlags(1);
@@ -176,7 +176,7 @@ public final class ComposableDispatcher implements Invocable2 {
                 Composer c = (Composer) p1;
                 int i2 = ((Integer) p2).intValue();
                 SlotHost.bind((Label) i, (Slot) f, (Snapshot) flags4, c, ChangedFlags.updateChangedFlags(1), $$markEnd);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Same types as kind 7 but in swapped positions: $content is the Slot and $shape
@@ -184,14 +184,14 @@ public final class ComposableDispatcher implements Invocable2 {
                 int remember = $$markEnd;
                 int rawChange = ChangedFlags.updateChangedFlags(remember | 1);
                 SlotHost.attach((Slot) $content, (Label) $shape, (ComposableLambda) $input, (Composer) p1, rawChange);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // $$markEnd arrives at animate as the index argument, between $shape and $input.
                 Composer $c = (Composer) p1;
                 int $force = ((Integer) p2).intValue();
                 AnimationHost.animate((Animated) $content, $shape, $$markEnd, $input, $c, ChangedFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Handles kind 10 and any unmatched value: $content must be an Effect, which
@@ -204,7 +204,7 @@ public final class ComposableDispatcher implements Invocable2 {
                 int fling = ((Integer) p2).intValue();
                 int promisedActionDispatcher = ChangedFlags.updateChangedFlags(disposableEffectScope | 1);
                 ((Effect) rememberCoroutineScope4).apply(disposableEffectScope4, (ComposableLambda) disposableEffectScope3, nestedScrollConnection, promisedActionDispatcher);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

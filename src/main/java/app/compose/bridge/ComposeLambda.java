@@ -29,7 +29,7 @@ public final class ComposeLambda implements v6.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         y.LazyListScope scope = (y.LazyListScope) scopeArg;
-        w6.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (this.state.offline || this.state.error != null) {
             scope.item(new e1.d_2(-1052331436, new NetworkStatusItem(this.state, this.kind - 12), true));
         }
@@ -42,6 +42,6 @@ public final class ComposeLambda implements v6.c_2 {
             scope.items(sites.size(), new e1.d_2(-1245106513, new ProjectListLambda(sites, (String) this.items,
                     (v6.e_2) this.callback), true));
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds the arguments of one composable call so it can be replayed as an Invocable2 taking a
  * Composer and an Integer. invoke casts the four stored objects according to kind, forwards them
- * with a changed-flags value derived from $$markEnd, and always returns UnitValue.INSTANCE. The
+ * with a changed-flags value derived from $$markEnd, and always returns Unit.INSTANCE. The
  * field names do not describe every kind: case 2 reads $transition as a Label, and case 0 reads
  * $content as a Boolean. A kind stored with objects of other types fails with ClassCastException
  * at the first cast.
@@ -22,7 +22,7 @@ import app.icons.InfoIcon;
 import app.material.Dimens;
 import app.publish.Screens;
 import app.types.FunctionRef;
-import app.types.UnitValue;
+import kotlin.Unit;
 import app.ui.Style;
 import app.util.Utils;
 
@@ -106,6 +106,6 @@ public final class ContentRenderer implements Invocable2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

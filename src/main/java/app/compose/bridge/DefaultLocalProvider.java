@@ -39,7 +39,7 @@ import app.sync.SyncState;
 import app.text.Flag;
 import app.tokens.Colors;
 import app.tokens.Tokens;
-import app.types.UnitValue;
+import kotlin.Unit;
 import app.ui.Surface;
 import app.web.AppContainer;
 import api.TokenStore;
@@ -62,7 +62,7 @@ public final class DefaultLocalProvider implements Provider {
                 // when read without a value provided above it.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reads the static field, which runs its class's initialization if that has not
             // happened yet, and yields null; kinds 3, 7, 10, 11, 12, 15 and 17 follow the same
             // pattern.
@@ -114,7 +114,7 @@ public final class DefaultLocalProvider implements Provider {
                 return null;
             }
             case 13: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 return Boolean.TRUE;

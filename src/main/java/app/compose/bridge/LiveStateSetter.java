@@ -1,13 +1,13 @@
 /*
  * Adapts a flow Collector to Compose state: each value passed to emit is written into the held
- * MutableValue, and emit returns UnitValue.INSTANCE at once without suspending.
+ * MutableValue, and emit returns Unit.INSTANCE at once without suspending.
  */
 package app.compose.bridge;
 
 import app.compose.runtime.MutableValue;
 import app.coroutines.Continuation;
 import app.flow.Collector;
-import app.types.UnitValue;
+import kotlin.Unit;
 
 public final class LiveStateSetter implements Collector {
 
@@ -25,10 +25,10 @@ public final class LiveStateSetter implements Collector {
         switch (kind) {
             case 0:
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class ActivityAction implements v6.a_2 {
                 appActivity.getViewModel().openScreen(ScreenKind.CREATE);
                 break;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

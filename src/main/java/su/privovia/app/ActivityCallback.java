@@ -23,6 +23,6 @@ public final class ActivityCallback implements v6.c_2 {
         } else {
             this.f$0.getViewModel().selectLead(((Lead) obj).id);
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import e7.i_2;
 
 import h.a_2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import app.ui.l;
 
@@ -99,8 +99,8 @@ import w0.q0;
 import w0.s0_2;
 import w0.w0_2;
 
-import w6.Intrinsics;
-import w6.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppActivity extends ComponentActivity {
     public static final int $stable;
