@@ -11,7 +11,6 @@ import com.google.crypto.tink.shaded.protobuf.w0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import e7.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Lead {
@@ -52,13 +51,13 @@ public final class Lead {
     }
 
     /**
-     * Returns name unless it fails the i_2.o0 check. Otherwise it returns the value of the first
+     * Returns name unless it is blank. Otherwise it returns the value of the first
      * field that passes the same check, so earlier fields win. With no usable name or field it
      * falls back to a fixed word: "Заказ" when kind is "order", and "Заявка" for any other kind.
      */
     public final String getTitle() {
         String title = this.name;
-        if (!i_2.o0(title)) {
+        if (!kotlin.text.StringsKt.isBlank(title)) {
             return title;
         }
         Iterator<LeadField> it = this.fields.iterator();
@@ -69,7 +68,7 @@ public final class Lead {
                 break;
             }
             LeadField next = it.next();
-            if (!i_2.o0(next.value)) {
+            if (!kotlin.text.StringsKt.isBlank(next.value)) {
                 leadField = next;
                 break;
             }

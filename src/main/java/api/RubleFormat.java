@@ -10,8 +10,6 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import e7.i_2;
-import e7.p_2;
 
 public abstract class RubleFormat {
     public static final DecimalFormatSymbols SYMBOLS;
@@ -24,13 +22,13 @@ public abstract class RubleFormat {
     }
 
     public static String formatPrice(String amount) {
-        String trimmed = i_2.z0(amount).toString();
+        String trimmed = kotlin.text.StringsKt.trim(amount).toString();
         if (trimmed.length() == 0) {
             return "";
         }
         BigDecimal bigDecimal;
         try {
-            bigDecimal = new BigDecimal(p_2.d0(trimmed, ',', '.'));
+            bigDecimal = new BigDecimal(kotlin.text.StringsKt.replace(trimmed, ',', '.', false));
         } catch (Exception unused) {
             // Text that BigDecimal cannot parse is returned as typed, followed by a plain space
             // and the ruble sign.

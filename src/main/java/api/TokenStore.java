@@ -13,13 +13,8 @@ import java.util.Locale;
 
 import app.support.Wrapper;
 import app.sync.ByteTransform;
-import e7.a_2;
 import e7.g_2;
-import e7.i_2;
-import i6.m_2;
-import i6.t_2;
 import kotlin.jvm.internal.Intrinsics;
-import z1.c_2;
 
 public final class TokenStore {
     /**
@@ -44,7 +39,7 @@ public final class TokenStore {
             // SHA-256 always yields 32 bytes, so the first branch below is the one taken and keeps
             // bytes 0 through 7.
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] tokenBytes = token.getBytes(a_2.a);
+            byte[] tokenBytes = token.getBytes(kotlin.text.Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(tokenBytes, "getBytes(...)");
             byte[] hash = digest.digest(tokenBytes);
             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
@@ -60,9 +55,9 @@ public final class TokenStore {
                 }
                 list = taken;
             } else if (hash.length == 0) {
-                list = t_2.d;
+                list = kotlin.collections.CollectionsKt.emptyList();
             } else if (hash.length == 1) {
-                list = c_2.R(hash[0]);
+                list = kotlin.collections.CollectionsKt.listOf(hash[0]);
             } else {
                 ArrayList all = new ArrayList<>(hash.length);
                 for (byte b : hash) {
@@ -70,7 +65,7 @@ public final class TokenStore {
                 }
                 list = all;
             }
-            return m_2.B0(list, "", null, null, new ByteTransform(3), 30);
+            return kotlin.collections.CollectionsKt.joinToString(list, "", "", "", -1, "...", new ByteTransform(3));
         } catch (Throwable thrown) {
             // Any failure, including the checked NoSuchAlgorithmException from getInstance, leaves
             // unwrapped through sneakyThrow.
@@ -95,7 +90,7 @@ public final class TokenStore {
             throw new IllegalArgumentException("bad token");
         }
         this.prefs.putValue("token", token);
-        this.prefs.putValue("email", i_2.z0(email).toString().toLowerCase(Locale.ROOT));
+        this.prefs.putValue("email", kotlin.text.StringsKt.trim(email).toString().toLowerCase(Locale.ROOT));
     }
 
     public final void updateEmail(String email) {
@@ -103,7 +98,7 @@ public final class TokenStore {
             Wrapper wrapper = this.prefs;
             // Lowercasing with Locale.ROOT keeps the stored email independent of the device
             // language; nothing is written when no valid token is stored.
-            String lowerCase = i_2.z0(email).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = kotlin.text.StringsKt.trim(email).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             wrapper.putValue("email", lowerCase);
         }

@@ -96,7 +96,7 @@ public final class e0_2 implements v6.e_2 {
     }
 
     private static boolean blank(String text) {
-        return text == null || e7.i_2.o0(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
     private static void row(int key, String label, String value, w0.r_2 composer) {

@@ -14,7 +14,7 @@ public final class o_2 implements v6.c_2 {
 
     @Override
     public final Object j(Object text) {
-        this.onText.j(e7.i_2.y0((String) text, 1500));
+        this.onText.j(kotlin.text.StringsKt.take((String) text, 1500));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class l implements v6.e_2 {
         if (this.kind == 9) {
             String hint = (String) this.first;
             String text = (String) this.second;
-            if (hint != null && e7.i_2.z0(text == null ? "" : text).toString().length() < 12) {
+            if (hint != null && kotlin.text.StringsKt.trim(text == null ? "" : text).toString().length() < 12) {
                 composer.V(-1330486221);
                 s0.c4_2.b(hint, null, AppColors.colorInactive, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((s0.f4_2) composer.j(s0.g4_2.a)).k, composer, 384, 0, 131066);

@@ -5,7 +5,7 @@
 package app.dispatch;
 
 import app.base.UrlUtils;
-import app.kt.Kotlin;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackHandlerInfo extends UrlUtils {
     public final Object owner;
@@ -25,7 +25,7 @@ public final class BackHandlerInfo extends UrlUtils {
             return false;
         }
         BackHandlerInfo bH = (BackHandlerInfo) o;
-        if (!Kotlin.areEqual(this.owner, bH.owner)) {
+        if (!Intrinsics.areEqual(this.owner, bH.owner)) {
             return false;
         }
         return this.compositeKey == bH.compositeKey;

@@ -74,8 +74,8 @@ import app.state.SlotStore;
 import app.state.SlotWrapper;
 import app.state.StateHolder;
 
-import app.kt.Kotlin;
-import app.kt.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import app.sync.FieldValue;
 
@@ -169,7 +169,7 @@ public final class DispatchTask implements Provider {
                     // Writes the update only when its selection range or its composition differs
                     // from the held value, so an update that matches on both is not written and no
                     // state change is made.
-                    if (!TextRanges.equal(update.selection, ((FieldValue) holder.getValue()).selection) || !Kotlin.areEqual(update.composition, ((FieldValue) holder.getValue()).composition)) {
+                    if (!TextRanges.equal(update.selection, ((FieldValue) holder.getValue()).selection) || !Intrinsics.areEqual(update.composition, ((FieldValue) holder.getValue()).composition)) {
                         holder.setValue(update);
                     }
                     return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class DispatchTask implements Provider {
                     String charSequence = (String) this.argument;
                     regexImpl.getClass();
                     Matcher nativeMatcher = regexImpl.d.matcher(charSequence);
-                    Kotlin.checkNotNull(nativeMatcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(nativeMatcher, "matcher(...)");
                     RegexMatchResult result;
                     // Searches from the start of the input for the first match; no match yields
                     // null rather than an empty result.
@@ -343,7 +343,7 @@ public final class DispatchTask implements Provider {
                     return entries;
                 }
             case 6:
-                ((ValueRef) this.target).value = ((Provider) this.argument).get();
+                ((Ref.ObjectRef) this.target).element = ((Provider) this.argument).get();
                 return Unit.INSTANCE;
             case 7:
                 // Asks the target for its position relative to the coordinates the provider
@@ -500,7 +500,7 @@ public final class DispatchTask implements Provider {
                     WorkRuntime runtime = (WorkRuntime) this.target;
                     UUID id = (UUID) this.argument;
                     WorkStore workDatabase = runtime.database;
-                    Kotlin.checkNotNull(workDatabase, "getWorkDatabase(...)");
+                    Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
                     // Runs the database work for this id inside one transaction, and only after
                     // that call returns are the schedulers run with the configuration and
                     // database.
@@ -541,7 +541,7 @@ public final class DispatchTask implements Provider {
                     return Unit.INSTANCE;
                 }
             case 18:
-                ((ValueRef) this.target).value = MeasureHelpers.measure((MotionSpec) this.argument, LayoutDefaults.DEFAULT);
+                ((Ref.ObjectRef) this.target).element = MeasureHelpers.measure((MotionSpec) this.argument, LayoutDefaults.DEFAULT);
                 return Unit.INSTANCE;
             case 19:
                 ((v6.c_2) this.target).j((String) this.argument);

@@ -156,9 +156,9 @@ public final class TaskDispatcher implements v6.c_2 {
                         if (merged != null) {
                             int size = merged.size();
                             for (int index = 0; index < size; index++) {
-                                h6.h_2 pair = (h6.h_2) merged.get(index);
-                                z0_2 key = (z0_2) pair.d;
-                                v6.a_2 provider = (v6.a_2) pair.e;
+                                kotlin.Pair pair = (kotlin.Pair) merged.get(index);
+                                z0_2 key = (z0_2) pair.getFirst();
+                                v6.a_2 provider = (v6.a_2) pair.getSecond();
                                 // A null provider writes 0L for its key instead of skipping it;
                                 // otherwise the long is read from the e3.j_2 the provider returns.
                                 y0_2.i(sink, key, provider != null ? ((e3.j_2) provider.a()).a : 0L);
@@ -296,16 +296,16 @@ public final class TaskDispatcher implements v6.c_2 {
                         if (list != null) {
                             int size = list.size();
                             for (int index = 0; index < size; index++) {
-                                h6.h_2 pair = (h6.h_2) list.get(index);
-                                y0_2.i(sink, (z0_2) pair.d, ((e3.j_2) pair.e).a);
+                                kotlin.Pair pair = (kotlin.Pair) list.get(index);
+                                y0_2.i(sink, (z0_2) pair.getFirst(), ((e3.j_2) pair.getSecond()).a);
                             }
                         }
                         if (optionalList != null) {
                             int size = optionalList.size();
                             for (int index = 0; index < size; index++) {
-                                h6.h_2 pair = (h6.h_2) optionalList.get(index);
-                                z0_2 key = (z0_2) pair.d;
-                                v6.a_2 provider = (v6.a_2) pair.e;
+                                kotlin.Pair pair = (kotlin.Pair) optionalList.get(index);
+                                z0_2 key = (z0_2) pair.getFirst();
+                                v6.a_2 provider = (v6.a_2) pair.getSecond();
                                 y0_2.i(sink, key, provider != null ? ((e3.j_2) provider.a()).a : 0L);
                             }
                         }

@@ -79,8 +79,8 @@ public final class ListState {
     }
 
     public ListState(int mask, ArrayList list) {
-        // Bit 1 selects i6.t_2.d in place of list, and bit 4 makes loaded false. Example: mask 5
-        // gives i6.t_2.d, not loading, not loaded, no error, online.
-        this((mask & 1) != 0 ? i6.t_2.d : list, false, (mask & 4) == 0, null, false);
+        // Bit 1 selects the empty list in place of list, and bit 4 makes loaded false. Example: mask 5
+        // gives the empty list, not loading, not loaded, no error, online.
+        this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, false, (mask & 4) == 0, null, false);
     }
 }

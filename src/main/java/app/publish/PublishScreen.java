@@ -144,15 +144,15 @@ public final class PublishScreen implements v6.e_2 {
             }
             w0.b_2.t(titleModifier, setModifier, composer);
             String rawTitle = project.title;
-            // A raw title that e7.i_2.o0 accepts is replaced by the placeholder, so the text call
+            // A blank raw title is replaced by the placeholder, so the text call
             // never receives it.
-            String title = e7.i_2.o0(rawTitle) ? "Без названия" : rawTitle;
+            String title = kotlin.text.StringsKt.isBlank(rawTitle) ? "Без названия" : rawTitle;
             String modifiedAt = project.updatedAt;
             n2_2 localTypography = g4_2.a;
             c4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((f4_2) composer.j(localTypography)).h, composer, 0, 24960, 110590);
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 4), composer);
             // адрес без схемы "https://"
-            String address = e7.i_2.s0(e7.i_2.r0(project.publicUrl, "https://"));
+            String address = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.removePrefix(project.publicUrl, "https://"), '/');
             // When the stripped address is empty, the unpublished placeholder is shown instead.
             // The colour is colorSecondary for a published project and colorBorder otherwise.
             String addressText = address.length() == 0 ? "Не опубликован" : address;

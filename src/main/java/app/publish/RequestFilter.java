@@ -8,7 +8,7 @@ public enum RequestFilter {
     ACTIVE("Активные"),
     ARCHIVED("Архив");
 
-    public static final o6.b_2 entries = new o6.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final String label;
 
     RequestFilter(String label) {

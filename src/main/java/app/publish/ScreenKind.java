@@ -11,7 +11,7 @@ public enum ScreenKind {
     LEADS("Заявки", R.drawable.ic_inbox),
     PROFILE("Профиль", R.drawable.ic_person);
 
-    public static final o6.b_2 entries = new o6.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final String label;
     public final int icon;
 

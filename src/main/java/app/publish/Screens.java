@@ -540,17 +540,17 @@ public abstract class Screens {
                     ((f4_2) composer.j(typography)).e, composer, 0, 0, 131070);
             w.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallGap), composer);
             // Source and date, skipping blank parts
-            Iterable metaParts = i6.l.D(new String[]{lead.site, UiComponents.formatDate(lead.at)});
+            Iterable metaParts = kotlin.collections.CollectionsKt.listOf(new String[]{lead.site, UiComponents.formatDate(lead.at)});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : metaParts) {
-                if (!e7.i_2.o0((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            // Parts rejected by e7.i_2.o0 are dropped before the kept ones go to i6.m_2.B0 with
-            // the " · " separator. If one part is dropped, the other stands alone; if both are, B0
+            // Blank parts are dropped before the kept ones go to joinToString with
+            // the " · " separator. If one part is dropped, the other stands alone; if both are, it
             // receives an empty list.
-            String meta = i6.m_2.B0(nonBlankParts, " · ", null, null, null, 62);
+            String meta = kotlin.collections.CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
             n2_2 metaTypography = g4_2.a;
             m0_2 metaStyle = ((f4_2) composer.j(metaTypography)).l;
             c4_2.b(meta, null, AppColors.colorBorder, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 384, 0,
@@ -605,18 +605,18 @@ public abstract class Screens {
             DecimalFormatSymbols symbols = RubleFormat.SYMBOLS;
             // Status chips: orders and requests use different grammatical forms
             for (Iterator iterator = (kotlin.jvm.internal.Intrinsics.areEqual(kind, "order")
-                    ? i6.l.D(new h6.h_2[]{new h6.h_2("new", "Новый"),
-                    new h6.h_2("handled", "Обработан"),
-                    new h6.h_2("archived", "В архиве")})
-                    : i6.l.D(new h6.h_2[]{new h6.h_2("new", "Новая"),
-                    new h6.h_2("handled", "Обработана"),
-                    new h6.h_2("archived", "В архиве")})).iterator(); iterator.hasNext();) {
+                    ? kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("new", "Новый"),
+                    new kotlin.Pair("handled", "Обработан"),
+                    new kotlin.Pair("archived", "В архиве")})
+                    : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("new", "Новая"),
+                    new kotlin.Pair("handled", "Обработана"),
+                    new kotlin.Pair("archived", "В архиве")})).iterator(); iterator.hasNext();) {
                 // value comes from the option's d and is both compared with lead.status and sent
                 // on selection, while label comes from e and is only displayed. For that reason
                 // the two option lists share the same values and differ only in labels.
-                h6.h_2 option = (h6.h_2) iterator.next();
-                String value = (String) option.d;
-                String label = (String) option.e;
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                String value = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(status, value);
                 // The handler is rebuilt when f reports a different value at this loop position or
                 // onStatus's slot (bits 13 to 14) reports changed; otherwise the object from K is
@@ -774,9 +774,9 @@ public abstract class Screens {
             String title = lead.getTitle();
             Iterable fields = lead.fields;
             // Every field's value is collected in order, duplicates included. The filter below
-            // then drops those rejected by e7.i_2.o0 and those equal to the title before joining
+            // then drops the blank ones and those equal to the title before joining
             // the rest.
-            ArrayList fieldValues = new ArrayList<>(i6.n_2.o0(fields, 10));
+            ArrayList fieldValues = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fields, 10));
             for (LeadField field : (Iterable<LeadField>) fields) {
                 fieldValues.add(field.value);
             }
@@ -787,23 +787,23 @@ public abstract class Screens {
                 Object item = fieldValues.get(valueIndex);
                 valueIndex++;
                 String value = (String) item;
-                if (!e7.i_2.o0(value) && !value.equals(title)) {
+                if (!kotlin.text.StringsKt.isBlank(value) && !value.equals(title)) {
                     otherValues.add(item);
                 }
             }
             // Preview line: the first non-empty candidate that differs from the title
             String[] candidates = new String[3];
             // The candidates are tried as contact, then message, then the joined field values.
-            // Each one is passed through e7.i_2.z0 before the search below compares it with the
+            // Each one is trimmed before the search below compares it with the
             // title.
-            String joinedValues = i6.m_2.B0(otherValues, " · ", null, null, null, 62);
+            String joinedValues = kotlin.collections.CollectionsKt.joinToString(otherValues, " · ", "", "", -1, "...", null);
             candidates[0] = lead.contact;
             candidates[1] = lead.message;
             candidates[2] = joinedValues;
-            Iterable candidateList = i6.l.D(candidates);
-            ArrayList trimmedCandidates = new ArrayList<>(i6.n_2.o0(candidateList, 10));
+            Iterable candidateList = kotlin.collections.CollectionsKt.listOf(candidates);
+            ArrayList trimmedCandidates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(candidateList, 10));
             for (String candidate : (Iterable<String>) candidateList) {
-                trimmedCandidates.add(e7.i_2.z0(candidate).toString());
+                trimmedCandidates.add(kotlin.text.StringsKt.trim(candidate).toString());
             }
             int candidateCount = trimmedCandidates.size();
             int candidateIndex = 0;
@@ -828,7 +828,7 @@ public abstract class Screens {
             if (preview == null) {
                 preview = "";
             }
-            if (!e7.i_2.o0(preview)) {
+            if (!kotlin.text.StringsKt.isBlank(preview)) {
                 composer.V(-1357942584);
                 m0_2 previewStyle = ((f4_2) composer.j(g4_2.a)).l;
                 c4_2.b(preview, null, AppColors.colorMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0, previewStyle,
@@ -839,14 +839,14 @@ public abstract class Screens {
             composer.p(false);
             // The source and date line is built exactly as on the detail screen; only the text
             // style differs.
-            Iterable metaParts = i6.l.D(new String[]{lead.site, UiComponents.formatDate(lead.at)});
+            Iterable metaParts = kotlin.collections.CollectionsKt.listOf(new String[]{lead.site, UiComponents.formatDate(lead.at)});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : metaParts) {
-                if (!e7.i_2.o0((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String meta = i6.m_2.B0(nonBlankParts, " · ", null, null, null, 62);
+            String meta = kotlin.collections.CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
             m0_2 metaStyle = ((f4_2) composer.j(g4_2.a)).o;
             c4_2.b(meta, null, AppColors.colorBorder, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 384, 0,
                     131066);
@@ -968,10 +968,10 @@ public abstract class Screens {
             w0.b_2.t(chipsMaterialized, setModifier, composer);
             composer.V(445388430);
             // One chip is produced for every RequestFilter entry, in declaration order, by walking
-            // the entries with i6.b_2.
-            o6.b_2 entries = RequestFilter.entries;
+            // the entries with their iterator.
+            kotlin.enums.EnumEntries entries = RequestFilter.entries;
             entries.getClass();
-            i6.b_2 entryIterator = new i6.b_2(entries);
+            Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 RequestFilter option = (RequestFilter) entryIterator.next();
                 // The NEW chip shows how many leads are new

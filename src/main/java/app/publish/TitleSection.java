@@ -119,7 +119,7 @@ public final class TitleSection implements v6.e_2 {
                     String name = this.title;
                     // Upper-casing uses Locale.ROOT, so the shown letter does not depend on the
                     // device locale.
-                    String initial = e7.i_2.y0(name, 1).toUpperCase(Locale.ROOT);
+                    String initial = kotlin.text.StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     // An empty result, as from an empty title, shows "?" so the circle never
                     // renders blank.

@@ -21,7 +21,6 @@ import androidx.lifecycle.b0_2;
 
 import api.LeadWatchState;
 import callbacks.Callback;
-import collections.Joiner;
 import compat.Cache;
 import drawing.ViewState;
 import emoji.Measurable;
@@ -36,7 +35,7 @@ import geometry.Offset;
 import graphics.Canvas;
 import graphics.Log2;
 import holders.Holder;
-import intrinsics.Kotlin;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Layouts;
 import lazylayout.LayoutNode;
 import lazylayout.LayoutState;
@@ -55,7 +54,6 @@ import scheduling.EmptyResult;
 import snapshot.ScopeRegistry;
 import state.Scope;
 import tasks.Runner;
-import text.JsonUtils;
 import trace.FileSaver;
 import tracking.Tracker;
 import vector.ArcTo;
@@ -127,8 +125,8 @@ public class Wrapper implements ValueStore, Measurable {
         int length = data.length();
         int index;
         // Trim leading and trailing whitespace
-        for (index = 0; index < length && Kotlin.compare(data.charAt(index), 32) <= 0; index++) {}
-        for (; length > index && Kotlin.compare(data.charAt(length - 1), 32) <= 0; length--) {}
+        for (index = 0; index < length && Intrinsics.compare(data.charAt(index), 32) <= 0; index++) {}
+        for (; length > index && Intrinsics.compare(data.charAt(length - 1), 32) <= 0; length--) {}
         // argCount counts the floats collected for the current command. It is reset for each
         // argument-taking command, while a close command leaves it as it was and uses none of it.
         int argCount = 0;
@@ -162,7 +160,7 @@ public class Wrapper implements ValueStore, Measurable {
                     while (true) {
                         // Whitespace before each number is skipped. Whitespace after a number is
                         // consumed at the start of the next pass.
-                        if (next < length && Kotlin.compare(data.charAt(next), 32) <= 0) {
+                        if (next < length && Intrinsics.compare(data.charAt(next), 32) <= 0) {
                             next++;
                             continue;
                         }
@@ -487,14 +485,14 @@ public class Wrapper implements ValueStore, Measurable {
                                                     // The substring starts at next, so it includes any
                                                     // '-' sign. end stops after the digits and exponent.
                                                     String text = data.substring(next, end);
-                                                    Kotlin.checkNotNullValue(text, "substring(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                                                     float parsed = Float.parseFloat(text);
                                                     packedIndex = (long) end << 32;
                                                     bits = Float.floatToRawIntBits(parsed);
                                                 }
                                             } else {
                                                 String text = data.substring(next, end);
-                                                Kotlin.checkNotNullValue(text, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                                                 float parsed = Float.parseFloat(text);
                                                 packedIndex = (long) end << 32;
                                                 bits = Float.floatToRawIntBits(parsed);
@@ -503,7 +501,7 @@ public class Wrapper implements ValueStore, Measurable {
                                             // Decimal exponents outside -126 to 127 skip the table
                                             // path and go straight to Float.parseFloat.
                                             String text = data.substring(next, end);
-                                            Kotlin.checkNotNullValue(text, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                                             float parsed = Float.parseFloat(text);
                                             packedIndex = (long) end << 32;
                                             bits = Float.floatToRawIntBits(parsed);
@@ -940,9 +938,9 @@ public class Wrapper implements ValueStore, Measurable {
      * null.
      */
     public String readJsonForOwner(String id, String owner) {
-        Kotlin.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         try {
-            if (owner.length() != 0 && Kotlin.areEqual(readOwner(), owner)) {
+            if (owner.length() != 0 && Intrinsics.areEqual(readOwner(), owner)) {
                 File dir = (File) this.target;
                 File file = new File(dir, id.concat(".json"));
                 if (!file.exists()) {
@@ -970,7 +968,7 @@ public class Wrapper implements ValueStore, Measurable {
                 file = null;
             }
             if (file != null) {
-                content = JsonUtils.trim(FileUtils.readText(file)).toString();
+                content = kotlin.text.StringsKt.trim(FileUtils.readText(file)).toString();
             }
         } catch (Exception e) {
             // unreadable data is treated as missing
@@ -999,7 +997,7 @@ public class Wrapper implements ValueStore, Measurable {
      * SharedPreferences.apply writes in the background.
      */
     public void saveState(LeadWatchState state) {
-        ((SharedPreferences) this.target).edit().putString("ts", state.lastTs).putString("ids", Joiner.joinToString(state.seenIds, ",", null, null, null, 62)).apply();
+        ((SharedPreferences) this.target).edit().putString("ts", state.lastTs).putString("ids", kotlin.collections.CollectionsKt.joinToString(state.seenIds, ",", "", "", -1, "...", null)).apply();
     }
 
     /**
@@ -1059,14 +1057,14 @@ public class Wrapper implements ValueStore, Measurable {
      */
     public void put(String id, String json, String owner) {
         File dir = (File) this.target;
-        Kotlin.checkNotNullParameter(json, "json");
-        Kotlin.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         if (owner.length() == 0) {
             return;
         }
         try {
             // A new owner invalidates everything stored so far
-            if (!Kotlin.areEqual(readOwner(), owner)) {
+            if (!Intrinsics.areEqual(readOwner(), owner)) {
                 // listFiles returns null when the directory is missing or unreadable. Only its
                 // direct entries are deleted, and mkdirs creates the directory when needed.
                 File[] it = dir.listFiles();

@@ -313,7 +313,7 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                     }
                     AuthViewModel authViewModel = appActivity.getViewModel();
                     n0_2 uiState = authViewModel.mutableUiState;
-                    String text = e7.i_2.z0(((AppUiState) uiState.getValue()).createText).toString();
+                    String text = kotlin.text.StringsKt.trim(((AppUiState) uiState.getValue()).createText).toString();
                     String str;
                     // Text shorter than 12 characters after z0 only sets a hint asking the user to
                     // say a bit more (what they do, for whom and how to reach them) and opens
@@ -351,9 +351,9 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                         if (!b.endsWith("/")) {
                             b = b.concat("/");
                         }
-                        String query = e7.i_2.z0(e7.p_2.d0(e7.p_2.e0(text,
+                        String query = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(text,
                                 "\r\n",
-                                "\n"), '\r', '\n')).toString();
+                                "\n", false), '\r', '\n', false)).toString();
                         // Only the first 1500 code points are kept, and cutting at
                         // offsetByCodePoints never splits a surrogate pair, so 1600 emoji leave
                         // 1500 whole ones, or 3000 chars.
@@ -365,8 +365,8 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                         // URLEncoder turns spaces into '+' and a literal plus into %2B, so
                         // replacing '+' afterwards gives %20 for spaces only; "a b+c" becomes
                         // q=a%20b%2Bc.
-                        parts[0] = "q=".concat(e7.p_2.e0(encode, "+", "%20"));
-                        ArrayList params = z1.c_2.V(parts);
+                        parts[0] = "q=".concat(kotlin.text.StringsKt.replace(encode, "+", "%20", false));
+                        ArrayList params = kotlin.collections.CollectionsKt.arrayListOf(parts);
                         // go=1 and the nonce are added only outside manual mode, and manual is
                         // always sent last, as 1 or 0.
                         if (!manual && nonce != null) {
@@ -377,7 +377,7 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                         // The parameters are joined with & after start.html#, so "hello there!"
                         // outside manual mode gives start.html#q=hello%20there%21&go=1&n=<32
                         // hex>&manual=0 after the base.
-                        str = b + "start.html#" + i6.m_2.B0(params, "&", null, null, null, 62);
+                        str = b + "start.html#" + kotlin.collections.CollectionsKt.joinToString(params, "&", "", "", -1, "...", null);
                     }
                     if (str != null) {
                         appActivity.launchMainActivity(str, null, null);

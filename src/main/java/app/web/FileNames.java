@@ -11,7 +11,7 @@ public abstract class FileNames {
     public static final LinkedHashMap extensionByMime;
 
     static {
-        mimeByExtension = i6.x_2.b0(new h6.h_2[]{new h6.h_2("png", "image/png"), new h6.h_2("jpg", "image/jpeg"), new h6.h_2("jpeg", "image/jpeg"), new h6.h_2("webp", "image/webp"), new h6.h_2("gif", "image/gif"), new h6.h_2("svg", "image/svg+xml"), new h6.h_2("ico", "image/x-icon"), new h6.h_2("heic", "image/heic"), new h6.h_2("xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"), new h6.h_2("xls", "application/vnd.ms-excel"), new h6.h_2("csv", "text/csv"), new h6.h_2("pdf", "application/pdf"), new h6.h_2("zip", "application/zip"), new h6.h_2("txt", "text/plain"), new h6.h_2("json", "application/json"), new h6.h_2("html", "text/html"), new h6.h_2("docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document")});
+        mimeByExtension = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("png", "image/png"), new kotlin.Pair("jpg", "image/jpeg"), new kotlin.Pair("jpeg", "image/jpeg"), new kotlin.Pair("webp", "image/webp"), new kotlin.Pair("gif", "image/gif"), new kotlin.Pair("svg", "image/svg+xml"), new kotlin.Pair("ico", "image/x-icon"), new kotlin.Pair("heic", "image/heic"), new kotlin.Pair("xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"), new kotlin.Pair("xls", "application/vnd.ms-excel"), new kotlin.Pair("csv", "text/csv"), new kotlin.Pair("pdf", "application/pdf"), new kotlin.Pair("zip", "application/zip"), new kotlin.Pair("txt", "text/plain"), new kotlin.Pair("json", "application/json"), new kotlin.Pair("html", "text/html"), new kotlin.Pair("docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document")});
         // Reverse lookup from mime type to extension; "jpeg" is left out so image/jpeg maps to "jpg"
         ArrayList list = new ArrayList();
         for (Object entry : ((Map) mimeByExtension).entrySet()) {
@@ -19,7 +19,7 @@ public abstract class FileNames {
                 list.add(entry);
             }
         }
-        int capacity = i6.x_2.Z(i6.n_2.o0(list, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         int size = list.size();
         for (int index = 0; index < size; index++) {
@@ -38,7 +38,7 @@ public abstract class FileNames {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String strReplaceAll = patternCompile.matcher(strSubstringAfterLast).replaceAll("_");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-        String strTrimEnd = e7.i_2.z0(strReplaceAll).toString();
+        String strTrimEnd = kotlin.text.StringsKt.trim(strReplaceAll).toString();
         char[] cArr = {'.'};
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strTrimEnd, "<this>");
         // Strip leading and trailing dots
@@ -76,9 +76,9 @@ public abstract class FileNames {
         if (string.length() == 0) {
             string = "acme-file";
         }
-        if (!e7.i_2.g0(string, '.')) {
+        if (!kotlin.text.StringsKt.contains(string, '.', false)) {
             String lowerCase = str2 != null ? str2.toLowerCase(Locale.ROOT) : null;
-            String str3 = lowerCase != null ? (String) extensionByMime.get(e7.i_2.z0(e7.i_2.x0(lowerCase, ';')).toString()) : null;
+            String str3 = lowerCase != null ? (String) extensionByMime.get(kotlin.text.StringsKt.trim(e7.i_2.x0(lowerCase, ';')).toString()) : null;
             if (str3 != null) {
                 string = string + "." + str3;
             }

@@ -262,7 +262,7 @@ public final class MainScreenContent implements v6.f_2 {
                 // Builds the text to scan from two parts: the lead message, and the fields each
                 // mapped through the cached mapper and joined by newlines. The two parts are then
                 // joined by a newline.
-                String text2 = i6.m_2.B0(i6.l.P(new String[]{leadMessage, i6.m_2.B0(list, "\n", null, null, (v6.c_2) nextSlot12, 30)}), "\n", null, null, null, 62);
+                String text2 = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{leadMessage, kotlin.collections.CollectionsKt.joinToString(list, "\n", "", "", -1, "...", (v6.c_2) nextSlot12)}), "\n", "", "", -1, "...", null);
                 ArrayList actions = new ArrayList<>();
                 e7.g_2 emailRegex = ContactPatterns.EMAIL_REGEX;
                 emailRegex.getClass();
@@ -284,7 +284,7 @@ public final class MainScreenContent implements v6.f_2 {
                 if (email != null) {
                     // The later phone and Telegram searches run on the text returned here, while
                     // the email value itself comes from the match on the earlier text.
-                    text2 = e7.p_2.e0(text2, email, " ");
+                    text2 = kotlin.text.StringsKt.replace(text2, email, " ", false);
                 }
                 e7.g_2 phoneRegex = ContactPatterns.PHONE_REGEX;
                 phoneRegex.getClass();
@@ -311,9 +311,9 @@ public final class MainScreenContent implements v6.f_2 {
                 String phone = (String) candidate;
                 if (phone != null) {
                     // One phone gives two actions, CALL and then WHATSAPP; the WhatsApp target is
-                    // the phone passed through e7.i_2.r0 together with "+".
+                    // the phone passed through removePrefix together with "+".
                     actions.add(new ContactAction(ContactKind.CALL, "tel:" + phone));
-                    actions.add(new ContactAction(ContactKind.WHATSAPP, "https://wa.me/" + e7.i_2.r0(phone, "+")));
+                    actions.add(new ContactAction(ContactKind.WHATSAPP, "https://wa.me/" + kotlin.text.StringsKt.removePrefix(phone, "+")));
                 }
                 e7.g_2 telegramRegex = ContactPatterns.TELEGRAM_REGEX;
                 telegramRegex.getClass();

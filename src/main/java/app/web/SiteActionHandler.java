@@ -31,7 +31,7 @@ import su.privovia.app.R;
 import u.d_2;
 import u.e_2;
 import u.j_2;
-import w6.u_2;
+import kotlin.jvm.internal.Ref;
 import z.v_2;
 
 public final class SiteActionHandler extends w6.h_2 implements v6.e_2 {
@@ -74,7 +74,7 @@ public final class SiteActionHandler extends w6.h_2 implements v6.e_2 {
                         String title = site.title;
                         // Blank titles get a fixed fallback, which serves both as the share
                         // subject and as the chooser title.
-                        if (e7.i_2.o0(title)) {
+                        if (kotlin.text.StringsKt.isBlank(title)) {
                             title = "Без названия";
                         }
                         // Prefers publicUrl and falls back to url; with both empty, no intent is
@@ -142,7 +142,7 @@ public final class SiteActionHandler extends w6.h_2 implements v6.e_2 {
                             }
                             // The token goes out as the X-W2B-Token header of the download, and
                             // whatever enqueue returns is formatted into the started toast.
-                            String message = appActivity.getString(R.string.download_started, new Object[]{FileSaver.enqueue(appActivity, zipUrl, "IhaApp/1.1.0 (Android)", disposition, "application/zip", scopedStorage, i6.x_2.a0(new h6.h_2("X-W2B-Token", tokenStore.getToken())))});
+                            String message = appActivity.getString(R.string.download_started, new Object[]{FileSaver.enqueue(appActivity, zipUrl, "IhaApp/1.1.0 (Android)", disposition, "application/zip", scopedStorage, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("X-W2B-Token", tokenStore.getToken())))});
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             appActivity.showToast(message);
                             break;
@@ -191,13 +191,13 @@ public final class SiteActionHandler extends w6.h_2 implements v6.e_2 {
                         }
                         if (focused) {
                             // When a() turns true, the node launches a j0_2 task on v0() and runs
-                            // b_2 to fill holder.d. It calls a() on whatever v_2 was left there
+                            // b_2 to fill holder.element. It calls a() on whatever v_2 was left there
                             // and keeps it in w, so that the false branch can later call b() on
                             // the same object.
                             g7.y_2.u(node.v0(), null, null, new StateMachineTask(node, null, 10), 3);
-                            u_2 holder = new u_2();
+                            Ref.ObjectRef holder = new Ref.ObjectRef();
                             f_2.t(node, new DispatchTask(18, holder, node));
-                            v_2 pinned = (v_2) holder.d;
+                            v_2 pinned = (v_2) holder.element;
                             if (pinned != null) {
                                 pinned.a();
                             }

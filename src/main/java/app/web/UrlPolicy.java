@@ -21,10 +21,10 @@ public final class UrlPolicy {
     public final String site = UrlUtils.baseHostOf("https://app.example/");
 
     public static final e7.g_2 pathPattern = new e7.g_2("^/(_ai|preview|published|api)(/|$)", 0);
-    public static final Set<String> internalHosts = i6.l.T(new String[]{"https://app.example", "https://www.app.example"});
-    public static final Set<String> externalHosts = i6.l.T(new String[]{"wa.me", "whatsapp.com", "api.whatsapp.com", "chat.whatsapp.com", "t.me", "telegram.me", "telegram.dog", "vk.com", "vk.me", "m.vk.com", "ok.ru", "max.ru", "viber.com", "invite.viber.com", "youtube.com", "m.youtube.com", "youtu.be", "rutube.ru", "instagram.com", "dzen.ru", "apps.rustore.ru"});
-    public static final Set<String> paymentHosts = i6.l.T(new String[]{"yoomoney.ru", "yookassa.ru", "money.yandex.ru"});
-    public static final Set<String> redirectParams = i6.l.T(new String[]{"go", "n", "nonce"});
+    public static final Set<String> internalHosts = kotlin.collections.ArraysKt.toSet(new String[]{"https://app.example", "https://www.app.example"});
+    public static final Set<String> externalHosts = kotlin.collections.ArraysKt.toSet(new String[]{"wa.me", "whatsapp.com", "api.whatsapp.com", "chat.whatsapp.com", "t.me", "telegram.me", "telegram.dog", "vk.com", "vk.me", "m.vk.com", "ok.ru", "max.ru", "viber.com", "invite.viber.com", "youtube.com", "m.youtube.com", "youtu.be", "rutube.ru", "instagram.com", "dzen.ru", "apps.rustore.ru"});
+    public static final Set<String> paymentHosts = kotlin.collections.ArraysKt.toSet(new String[]{"yoomoney.ru", "yookassa.ru", "money.yandex.ru"});
+    public static final Set<String> redirectParams = kotlin.collections.ArraysKt.toSet(new String[]{"go", "n", "nonce"});
 
     /**
      * When site is null this returns internalHosts itself. Otherwise it returns a new
@@ -35,7 +35,7 @@ public final class UrlPolicy {
         String str = this.site;
         if (str != null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "<this>");
-            LinkedHashSet linkedHashSet = new LinkedHashSet(i6.x_2.Z(set.size() + 1));
+            LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
             linkedHashSet.addAll(set);
             linkedHashSet.add(str);
             return linkedHashSet;

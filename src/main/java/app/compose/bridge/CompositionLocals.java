@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.ProvidedValue;
-import app.kotlin.Kotlin;
+import kotlin.jvm.internal.Intrinsics;
 import app.types.Failure;
 import app.types.Marker;
 import app.util.Utils;
@@ -27,7 +27,7 @@ public abstract class CompositionLocals {
             // Loading the class, finding the method and invoking the getter all sit in one try, so
             // a missing class, a missing method or a failing call all end in the catch.
             ClassLoader cl = LifecycleOwner.class.getClassLoader();
-            Kotlin.checkNotNull(cl);
+            Intrinsics.checkNotNull(cl);
             Class cls = cl.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method getter = cls.getMethod("getLocalLifecycleOwner");
             boolean found = false;

@@ -14,7 +14,7 @@ import app.dispatch.SharedSpecs;
 import app.functions.Provider;
 import app.geometry.Dp;
 import app.geometry.Offset;
-import app.kotlin.Kotlin;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Layouts;
 import app.material.ColorScheme;
 import app.material.Dimens;
@@ -149,7 +149,7 @@ public final class DefaultLocalProvider implements Provider {
                 // after it makes the branch end in a throw, a NullPointerException, even if that
                 // call were to return.
                 if (current == null) {
-                    Kotlin.throwUninitialized("auth");
+                    Intrinsics.throwUninitializedPropertyAccessException("auth");
                     throw null;
                 }
                 return current.getToken();

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.runtime.DisposableHandle;
 import app.dispatch.BackPressedDisabler;
-import app.kotlin.Ref;
+import kotlin.jvm.internal.Ref;
 import app.registry.Entry;
 import app.registry.MapRegistry;
 
@@ -37,7 +37,7 @@ public final class DisposableAction implements DisposableHandle {
                 Lifecycle s2 = outerDisposable.getLifecycle();
                 s2.removeObserver(disposable);
                 // The Ref may hold null, in which case only the observer removal happens.
-                BackPressedDisabler dispatcher = (BackPressedDisabler) ((Ref) $modifier).value;
+                BackPressedDisabler dispatcher = (BackPressedDisabler) ((Ref.ObjectRef) $modifier).element;
                 if (dispatcher != null) {
                     dispatcher.disable();
                 }

@@ -10,15 +10,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.dispatch.BackPressedDisabler;
 import app.functions.Snapshot;
-import app.kotlin.Ref;
+import kotlin.jvm.internal.Ref;
 
 public final class LifecycleEventObserver implements androidx.lifecycle.LifecycleEventObserver {
 
     public final LifecycleOwnerWrapper onMultiFingerScale;
-    public final Ref onMultiFingerRotation;
+    public final Ref.ObjectRef onMultiFingerRotation;
     public final Snapshot onMultiFingerScroll;
 
-    public LifecycleEventObserver(LifecycleOwnerWrapper onMultiFingerScale, Ref onMultiFingerRotation, Snapshot onMultiFingerScroll) {
+    public LifecycleEventObserver(LifecycleOwnerWrapper onMultiFingerScale, Ref.ObjectRef onMultiFingerRotation, Snapshot onMultiFingerScroll) {
         this.onMultiFingerScale = onMultiFingerScale;
         this.onMultiFingerRotation = onMultiFingerRotation;
         this.onMultiFingerScroll = onMultiFingerScroll;
@@ -30,13 +30,13 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
         // ON_STOP; other events do nothing.
         switch (event.ordinal()) {
             case 1:
-                onMultiFingerRotation.value = onMultiFingerScroll.capture(onMultiFingerScale);
+                onMultiFingerRotation.element = onMultiFingerScroll.capture(onMultiFingerScale);
                 break;
             case 4:
-                BackPressedDisabler callback = (BackPressedDisabler) onMultiFingerRotation.value;
+                BackPressedDisabler callback = (BackPressedDisabler) onMultiFingerRotation.element;
                 if (callback != null) callback.disable();
                 // Clearing the Ref means a second ON_STOP finds null and skips disable.
-                onMultiFingerRotation.value = null;
+                onMultiFingerRotation.element = null;
                 break;
         }
     }

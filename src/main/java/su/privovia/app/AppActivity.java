@@ -42,7 +42,6 @@ import e1.j_2;
 
 import e5.d_2;
 
-import e7.i_2;
 
 import h.a_2;
 
@@ -52,7 +51,6 @@ import app.ui.l;
 
 import i2.ComposeView;
 
-import i6.m_2;
 
 import j7.n0_2;
 import j7.z_2;
@@ -123,7 +121,7 @@ public final class AppActivity extends ComponentActivity {
         // creation-extras slots in that order; the model itself is created on the first
         // getViewModel call.
         viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthViewModel.class), new ActivityValueProvider(this, 1), activityValueProvider, new ActivityValueProvider(this, 2));
-        this.baseUrl = i_2.A0("https://app.example/", '/') + "/";
+        this.baseUrl = kotlin.text.StringsKt.trimEnd("https://app.example/", '/') + "/";
         this.notificationsEnabled = b_2.p(Boolean.FALSE);
         // Registered in the constructor because activity-result launchers must be registered
         // before the activity reaches STARTED; the permission result goes to y_2, which receives
@@ -429,7 +427,7 @@ public final class AppActivity extends ComponentActivity {
                 LinkedHashMap entries = store.entries;
                 Set set = entries.keySet();
                 Intrinsics.checkNotNullExpressionValue(set, "<get-keys>(...)");
-                entries.remove(m_2.v0((Iterable) set));
+                entries.remove(kotlin.collections.CollectionsKt.first((Iterable) set));
             }
         }
         Intent intentPutExtra = intent.putExtra("su.privovia.app.launch", token).putExtra("su.privovia.app.url", str);

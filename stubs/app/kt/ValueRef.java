@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal (kotlin-stdlib) under the code's short name; compile-only: no run loads it.
-package app.kt;
-
-public class ValueRef {
-    public Object value;
-}
