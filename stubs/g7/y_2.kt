@@ -41,7 +41,6 @@ object y_2 {
     @JvmStatic
     fun context(context: Any?): CoroutineContext = when (context) {
         is CoroutineContext -> context
-        is l6.CoroutineContext -> context.context
         else -> EmptyCoroutineContext
     }
 

@@ -30,7 +30,7 @@ public class Composer {
     /** compoundKeyHash. */
     public long T;
     /** applyCoroutineContext: effects run on the main thread. */
-    public l6.CoroutineContext R = new l6.CoroutineContext(h7.d_2.MAIN);
+    public kotlin.coroutines.CoroutineContext R = h7.d_2.MAIN;
 
     public final ViewGroup root;
     public final v6.e_2 content;

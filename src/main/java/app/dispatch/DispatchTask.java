@@ -208,13 +208,13 @@ public final class DispatchTask implements Provider {
             case 3:
                 {
                     TextEntry state = (TextEntry) this.target;
-                    Setter textFieldKeyInput = (Setter) this.argument;
+                    Setter urlSetter = (Setter) this.argument;
                     AnnotatedText text = (AnnotatedText) state.item;
                     // Only TextSpan items carry a url; any other kind of item leaves the setter
                     // uncalled.
                     if (text instanceof TextSpan) {
                         try {
-                            textFieldKeyInput.accept(((TextSpan) text).url);
+                            urlSetter.accept(((TextSpan) text).url);
                         } catch (IllegalArgumentException unused) {
                             // a value the setter rejects is ignored
                         }
@@ -351,11 +351,11 @@ public final class DispatchTask implements Provider {
                 return new PixelOffset(FileUtils.roundOffset(((PositionSource) this.target).positionIn((Coordinates) ((Provider) this.argument).get())));
             case 8:
                 {
-                    EventNode surfaceModifierNode = (EventNode) this.target;
+                    EventNode node = (EventNode) this.target;
                     InputEvent event = (InputEvent) this.argument;
                     // Hands the event straight to the node's handler; the handler's result is
                     // dropped.
-                    surfaceModifierNode.handler.apply(event);
+                    node.handler.apply(event);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -386,9 +386,9 @@ public final class DispatchTask implements Provider {
                 }
             case 11:
                 {
-                    ConstraintController controller2 = (ConstraintController) this.target;
+                    ConstraintController controller = (ConstraintController) this.target;
                     ConstraintListener listener = (ConstraintListener) this.argument;
-                    ConstraintTracker tracker = controller2.tracker;
+                    ConstraintTracker tracker = controller.tracker;
                     tracker.getClass();
                     Object lock = tracker.lock;
                     synchronized (lock) {
@@ -465,7 +465,7 @@ public final class DispatchTask implements Provider {
                                                 // The translated drag position packs x as float bits
                                                 // in its upper 32 bits; only x is used to pick the
                                                 // horizontal point.
-                                                float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.translate(dragOffset) >> 32));
+                                                float dragX = Float.intBitsToFloat((int) (layoutResult.translate(dragOffset) >> 32));
                                                 TextLayoutHolder textLayoutResult = layoutResult.result;
                                                 LineMetrics lineMetrics = textLayoutResult.lineMetrics;
                                                 int lineForOffset = lineMetrics.lineForOffset(transformedOffset);
@@ -473,9 +473,9 @@ public final class DispatchTask implements Provider {
                                                 float right = textLayoutResult.lineRight(lineForOffset);
                                                 // Keeps x within the line's horizontal extent; min
                                                 // and max are taken because left may exceed right.
-                                                float clampedX = FileUtils.clampFloat(intBitsToFloat, Math.min(left, right), Math.max(left, right));
+                                                float clampedX = FileUtils.clampFloat(dragX, Math.min(left, right), Math.max(left, right));
                                                 if (PackedSize.equal(size, 0L)
-                                                        || !(Math.abs(intBitsToFloat - clampedX) > (int) (size >> 32) / 2)) {
+                                                        || !(Math.abs(dragX - clampedX) > (int) (size >> 32) / 2)) {
                                                     float top = lineMetrics.lineTop(lineForOffset);
                                                     // The vertical center is the midpoint of the line; a
                                                     // top of 10 and a bottom of 30 give 20.
@@ -640,9 +640,9 @@ public final class DispatchTask implements Provider {
     }
 
     // the source is not kept; only the entry and the setter are used
-    public DispatchTask(ScrollSource source, TextEntry state, Setter textFieldKeyInput) {
+    public DispatchTask(ScrollSource source, TextEntry state, Setter urlSetter) {
         this.kind = 3;
         this.target = state;
-        this.argument = textFieldKeyInput;
+        this.argument = urlSetter;
     }
 }

@@ -39,10 +39,10 @@ public final class ValueConsumer implements Snapshot {
             }
             default: {
                 Provider provider = (Provider) this.target;
-                ImageSink bitmapTranscoderResult = (ImageSink) object;
+                ImageSink imageSink = (ImageSink) object;
                 // When enabled is true the alpha is always 1.0 and the provider is not called;
                 // otherwise the provider is read on every apply and must return a Number.
-                bitmapTranscoderResult.setAlpha(this.enabled ? 1.0f : ((Number) provider.get()).floatValue());
+                imageSink.setAlpha(this.enabled ? 1.0f : ((Number) provider.get()).floatValue());
                 return Unit.INSTANCE;
             }
         }

@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BadgeContent implements v6.f_2 {
     public final int count;
 
-    public BadgeContent(int i) {
-        this.count = i;
+    public BadgeContent(int count) {
+        this.count = count;
     }
 
     @Override // v6.Function3
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        g1_2 badgeScope = (g1_2) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Integer) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        g1_2 badgeScope = (g1_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
-        if (composer.N(i & 1, (i & 17) != 16)) {
-            int i2 = this.count;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            int badgeCount = this.count;
             // For example, 150 shows "99+", 99 shows "99", and 0 or a negative count prints as is.
-            String valueOf = i2 > 99 ? "99+" : String.valueOf(i2);
-            TextKt.Text(valueOf, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String countText = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
+            TextKt.Text(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             // This branch runs when the composer's N check on the flag bits fails, and it skips
             // the group without emitting text.

@@ -19,18 +19,18 @@ public final class ContentLambda implements v6.e_2 {
     public final int changed;
     public final int changedMask;
 
-    public ContentLambda(String str, i1.r_2 mod, v6.e_2 content, int changed, int mask) {
+    public ContentLambda(String title, i1.r_2 mod, v6.e_2 content, int changed, int mask) {
         this.kind = 0;
-        this.value = str;
+        this.value = title;
         this.modifier = mod;
         this.content = content;
         this.changed = changed;
         this.changedMask = mask;
     }
-    public ContentLambda(i1.r_2 mod, v6.a_2 provider, e1.d_2 content, int changed, int mask) {
+    public ContentLambda(i1.r_2 mod, v6.a_2 onClick, e1.d_2 content, int changed, int mask) {
         this.kind = 1;
         this.modifier = mod;
-        this.value = provider;
+        this.value = onClick;
         this.content = content;
         this.changed = changed;
         this.changedMask = mask;
@@ -39,9 +39,9 @@ public final class ContentLambda implements v6.e_2 {
      * For kind 2 the second argument is a plain value forwarded to z.t_2.b, and the last one is
      * the flag word. Swapping them would feed the wrong value to w0.b_2.v.
      */
-    public ContentLambda(Object obj, int changed, z.w_2 mod, e1.d_2 content, int mask) {
+    public ContentLambda(Object value, int changed, z.w_2 mod, e1.d_2 content, int mask) {
         this.kind = 2;
-        this.value = obj;
+        this.value = value;
         this.changed = changed;
         this.modifier = mod;
         this.content = content;

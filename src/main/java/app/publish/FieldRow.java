@@ -13,14 +13,14 @@ public final class FieldRow implements v6.e_2 {
     public final v6.c_2 onClick2;
     public final v6.a_2 second;
 
-    public FieldRow(String first, boolean action, String third, v6.c_2 onClick, v6.c_2 onClick2, v6.a_2 second,
+    public FieldRow(String text, boolean manual, String hint, v6.c_2 onClick, v6.c_2 onClick2, v6.a_2 onCreate,
             int flags) {
-        this.first = first;
-        this.action = action;
-        this.third = third;
+        this.first = text;
+        this.action = manual;
+        this.third = hint;
         this.onClick = onClick;
         this.onClick2 = onClick2;
-        this.second = second;
+        this.second = onCreate;
     }
 
     @Override

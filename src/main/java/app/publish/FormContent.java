@@ -14,10 +14,10 @@ public final class FormContent implements v6.e_2 {
     public final v6.a_2 onClick2;
     public final v6.a_2 onClick3;
 
-    public FormContent(LoginState action, String first, v6.c_2 second, v6.c_2 third, v6.a_2 onClick,
+    public FormContent(LoginState state, String subtitle, v6.c_2 second, v6.c_2 third, v6.a_2 onClick,
             v6.a_2 onClick2, v6.a_2 onClick3, int flags) {
-        this.action = action;
-        this.first = first;
+        this.action = state;
+        this.first = subtitle;
         this.second = second;
         this.third = third;
         this.onClick = onClick;

@@ -37,18 +37,18 @@ public final class ItemListLambda implements v6.g_2 {
         // false only when bits 0x80, 0x10 and 0x02 are set and bit 0x01 is clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within files, or ArrayList.get throws.
-            Lead file = (Lead) files.get(index);
+            Lead lead = (Lead) files.get(index);
             composer.V(369696517);
             // The non-short-circuit | makes both composer.f and composer.h run on every pass. The
             // action is rebuilt when either returns true or the slot holds the sentinel.
-            boolean actionChanged = composer.f(onRemove) | composer.h(file);
+            boolean actionChanged = composer.f(onRemove) | composer.h(lead);
             Object action = composer.K();
             if (actionChanged || action == w0.n_2.a) {
-                InvokeAction invokeAction = new InvokeAction(onRemove, file);
+                InvokeAction invokeAction = new InvokeAction(onRemove, lead);
                 action = invokeAction;
                 composer.f0(invokeAction);
             }
-            Screens.showRequestCard(file, (v6.a_2) action, composer, 0);
+            Screens.showRequestCard(lead, (v6.a_2) action, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

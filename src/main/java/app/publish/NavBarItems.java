@@ -25,9 +25,9 @@ public final class NavBarItems implements v6.f_2 {
     public final ScreenKind selected;
     public final Object onSelect;
 
-    public NavBarItems(int selectedPage, ScreenKind selected, Object onSelect, int kind) {
+    public NavBarItems(int badgeCount, ScreenKind selected, Object onSelect, int kind) {
         this.kind = kind;
-        this.selectedPage = selectedPage;
+        this.selectedPage = badgeCount;
         this.selected = selected;
         this.onSelect = onSelect;
     }

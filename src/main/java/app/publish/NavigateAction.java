@@ -10,9 +10,9 @@ public final class NavigateAction implements v6.a_2 {
     public final int kind;
     public final v6.c_2 navigator;
 
-    public NavigateAction(v6.c_2 function1, int i) {
-        this.kind = i;
-        this.navigator = function1;
+    public NavigateAction(v6.c_2 navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
     }
 
     @Override // v6.Function0

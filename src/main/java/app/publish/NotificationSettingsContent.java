@@ -23,8 +23,8 @@ public final class NotificationSettingsContent implements v6.e_2 {
     public final v6.a_2 second;
     public final v6.a_2 third;
 
-    public NotificationSettingsContent(boolean action, v6.a_2 first, v6.a_2 second, v6.a_2 third) {
-        this.action = action;
+    public NotificationSettingsContent(boolean notificationsEnabled, v6.a_2 first, v6.a_2 second, v6.a_2 third) {
+        this.action = notificationsEnabled;
         this.first = first;
         this.second = second;
         this.third = third;

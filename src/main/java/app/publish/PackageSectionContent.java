@@ -51,9 +51,9 @@ public final class PackageSectionContent implements v6.e_2 {
      * kind is taken as given, so the caller must pair the payload and state types with it, or the
      * casts in i throw ClassCastException.
      */
-    public PackageSectionContent(Object unlimited, boolean extra, Object state, int changed, int kind) {
+    public PackageSectionContent(Object payload, boolean extra, Object state, int changed, int kind) {
         this.kind = kind;
-        this.unlimited = unlimited;
+        this.unlimited = payload;
         this.extra = extra;
         this.state = state;
     }
@@ -226,12 +226,12 @@ public final class PackageSectionContent implements v6.e_2 {
             }
             // Reached for every kind other than 0 and 1.
             default: {
-                ContactInfo contact = (ContactInfo) this.unlimited;
+                ContactInfo project = (ContactInfo) this.unlimited;
                 v6.c_2 callback = (v6.c_2) this.state;
                 w0.r_2 composer = (w0.r_2) p0;
                 p1.getClass();
                 int flags = w0.b_2.v(1);
-                Screens.showExpandableSection(contact, this.extra, callback, composer, flags);
+                Screens.showExpandableSection(project, this.extra, callback, composer, flags);
                 break;
             }
         }
@@ -242,9 +242,9 @@ public final class PackageSectionContent implements v6.e_2 {
      * Always builds the kind 1 package column, with the flag first and the profile and tariffs
      * action after it.
      */
-    public PackageSectionContent(boolean extra, Profile profile, v6.a_2 onTariffs) {
+    public PackageSectionContent(boolean limited, Profile profile, v6.a_2 onTariffs) {
         this.kind = 1;
-        this.extra = extra;
+        this.extra = limited;
         this.unlimited = profile;
         this.state = onTariffs;
     }

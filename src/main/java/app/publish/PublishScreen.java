@@ -53,11 +53,11 @@ public final class PublishScreen implements v6.e_2 {
     public final v6.c_2 onClose;
     public final boolean canPublish;            // показывает индикатор и блокирует кнопку публикации
 
-    public PublishScreen(ContactInfo project, boolean published, w0_2 expandedState, v6.c_2 onClose, boolean canPublish) {
+    public PublishScreen(ContactInfo project, boolean published, w0_2 expandedState, v6.c_2 onAction, boolean canPublish) {
         this.project = project;
         this.published = published;
         this.expandedState = expandedState;
-        this.onClose = onClose;
+        this.onClose = onAction;
         this.canPublish = canPublish;
     }
 
@@ -67,13 +67,13 @@ public final class PublishScreen implements v6.e_2 {
      * a second argument of false.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         // Read before the branch. An empty value makes the status row show either the draft label
         // or nothing, depending on project.published.
         String publishedAt = project.publishedAt;
-        w0.r_2 composer = (w0.r_2) obj;
-        int intValue = (Integer) obj2;
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        w0.r_2 composer = (w0.r_2) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
             // внешняя колонка
             w.e_2 verticalArrangement = w.j_2.c;
             i1.h_2 horizontalAlignment = i1.c_2.p;

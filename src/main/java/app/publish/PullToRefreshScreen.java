@@ -60,13 +60,13 @@ public final class PullToRefreshScreen implements v6.f_2 {
      * Mode 0 constructor. The icon is stored in onAction, and a null subtitle hides the action
      * button.
      */
-    public PullToRefreshScreen(String title, String items, String subtitle, v6.a_2 onRetry, v1.f_2 onAction) {
+    public PullToRefreshScreen(String title, String message, String actionLabel, v6.a_2 onRetry, v1.f_2 icon) {
         this.mode = 0;
         this.title = title;
-        this.items = items;
-        this.subtitle = subtitle;
+        this.items = message;
+        this.subtitle = actionLabel;
         this.onRetry = onRetry;
-        this.onAction = onAction;
+        this.onAction = icon;
     }
 
     @Override
@@ -79,16 +79,16 @@ public final class PullToRefreshScreen implements v6.f_2 {
                 v1.f_2 icon = (v1.f_2) this.onAction;
                 androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) receiver;
                 w0.r_2 composer = (w0.r_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int dirty = (Integer) changedObject;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When the caller sent no state for the receiver (bits 1–2 clear), 4 is derived if
                 // composer.f reports it changed, and 2 if not.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(boxWithConstraintsScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.f(boxWithConstraintsScope) ? 4 : 2;
                 }
-                // Unless the bits show nothing changed ((intValue & 19) == 18), the body runs.
+                // Unless the bits show nothing changed ((dirty & 19) == 18), the body runs.
                 // Otherwise Q skips it.
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.N(dirty & 1, (dirty & 19) != 18)) {
                     e3.c_2 density = boxWithConstraintsScope.a;
                     long constraints = boxWithConstraintsScope.b;
                     // When e3.a_2.c holds for the constraints, e3.a_2.g is converted through
@@ -198,9 +198,9 @@ public final class PullToRefreshScreen implements v6.f_2 {
                 v6.c_2 onItemClick = (v6.c_2) this.onAction;
                 w.q_2 boxScope = (w.q_2) receiver;
                 w0.r_2 composer = (w0.r_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int flags = (Integer) changedObject;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
                     // The progress indicator replaces the content only before the first load.
                     // During a reload, the existing content stays visible.
                     if (!hasLoaded && state.loading) {
@@ -220,7 +220,7 @@ public final class PullToRefreshScreen implements v6.f_2 {
                         if (empty && hasLoaded) {
                             composer.V(1168504056);
                             v1.f_2 emptyIcon = a.a_2.A();
-                            String str = requestFilter == RequestFilter.NEW ? "Новых заявок нет" : "Заявок пока нет";
+                            String emptyTitle = requestFilter == RequestFilter.NEW ? "Новых заявок нет" : "Заявок пока нет";
                             // K reads the remembered slot. On the first pass it holds the w0.n_2.a
                             // sentinel, so a DefaultLocalProvider(1) is created and stored with
                             // f0. Later passes reuse that same instance.
@@ -229,7 +229,7 @@ public final class PullToRefreshScreen implements v6.f_2 {
                                 emptyAction = new DefaultLocalProvider(1);
                                 composer.f0(emptyAction);
                             }
-                            UiComponents.DialogContent(emptyIcon, str, "Заявки с форм и заказы со всех ваших сайтов собираются здесь.", null, (v6.a_2) emptyAction, null, composer, 28032);
+                            UiComponents.DialogContent(emptyIcon, emptyTitle, "Заявки с форм и заказы со всех ваших сайтов собираются здесь.", null, (v6.a_2) emptyAction, null, composer, 28032);
                             composer.p(false);
                         } else {
                             composer.V(1168512573);
@@ -264,9 +264,9 @@ public final class PullToRefreshScreen implements v6.f_2 {
                 v6.e_2 onItemAction = (v6.e_2) this.onAction;
                 w.q_2 boxScope = (w.q_2) receiver;
                 w0.r_2 composer = (w0.r_2) composerObject;
-                int intValue = (Integer) changedObject;
+                int flags = (Integer) changedObject;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
                     List list = state.items;
                     if (!hasLoaded && state.loading) {
                         composer.V(-1007247085);
@@ -307,11 +307,11 @@ public final class PullToRefreshScreen implements v6.f_2 {
      * Mode 1 constructor: the list state goes in title, the filtered items in items, and the
      * filter in subtitle.
      */
-    public PullToRefreshScreen(ListState listState, v6.a_2 onRetry, ArrayList arrayList, RequestFilter requestFilter, v6.c_2 onItemClick) {
+    public PullToRefreshScreen(ListState listState, v6.a_2 onRetry, ArrayList visibleItems, RequestFilter requestFilter, v6.c_2 onItemClick) {
         this.mode = 1;
         this.title = listState;
         this.onRetry = onRetry;
-        this.items = arrayList;
+        this.items = visibleItems;
         this.subtitle = requestFilter;
         this.onAction = onItemClick;
     }
@@ -320,12 +320,12 @@ public final class PullToRefreshScreen implements v6.f_2 {
      * Mode 2 constructor: the list state goes in items, the label in title, and the create
      * callback in subtitle.
      */
-    public PullToRefreshScreen(ListState listState, v6.a_2 onRetry, v6.a_2 onCreate, String str, v6.e_2 onItemAction) {
+    public PullToRefreshScreen(ListState listState, v6.a_2 onRetry, v6.a_2 onCreate, String label, v6.e_2 onItemAction) {
         this.mode = 2;
         this.items = listState;
         this.onRetry = onRetry;
         this.subtitle = onCreate;
-        this.title = str;
+        this.title = label;
         this.onAction = onItemAction;
     }
 }

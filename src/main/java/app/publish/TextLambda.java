@@ -12,12 +12,12 @@ public final class TextLambda implements v6.e_2 {
     public final int lineNumber;
     public final int defaultMask;
 
-    public TextLambda(String x, long y, long z, int changed, int fontSize) {
+    public TextLambda(String x, long y, long z, int changed, int defaultMask) {
         this.x = x;
         this.y = y;
         this.z = z;
         this.lineNumber = changed;
-        this.defaultMask = fontSize;
+        this.defaultMask = defaultMask;
     }
 
     @Override

@@ -857,11 +857,11 @@ public class Wrapper implements ValueStore, Measurable {
     public String getString(String id) {
         switch (this.kind) {
             case 2:
-                String contains = ((Preferences) this.target).getString(id, null);
-                return contains;
+                String prefValue = ((Preferences) this.target).getString(id, null);
+                return prefValue;
             default:
-                String equal = (String) ((HashMap) this.target).get(id);
-                return equal;
+                String mapValue = (String) ((HashMap) this.target).get(id);
+                return mapValue;
         }
     }
 
@@ -1067,9 +1067,9 @@ public class Wrapper implements ValueStore, Measurable {
             if (!Intrinsics.areEqual(readOwner(), owner)) {
                 // listFiles returns null when the directory is missing or unreadable. Only its
                 // direct entries are deleted, and mkdirs creates the directory when needed.
-                File[] it = dir.listFiles();
-                if (it != null) {
-                    for (File existing : it) {
+                File[] entries = dir.listFiles();
+                if (entries != null) {
+                    for (File existing : entries) {
                         existing.delete();
                     }
                 }
@@ -1129,12 +1129,12 @@ public class Wrapper implements ValueStore, Measurable {
         int i = 30;
         // From API 30 the inner holder is a WrapperV30, and its view field is also set to v.
         if (Build.VERSION.SDK_INT >= i) {
-            WrapperV30 view2 = new WrapperV30(9, v);
-            view2.view = v;
-            this.target = view2;
+            WrapperV30 inner = new WrapperV30(9, v);
+            inner.view = v;
+            this.target = inner;
             return;
         }
-        Wrapper view3 = new Wrapper(9, v);
-        this.target = view3;
+        Wrapper inner = new Wrapper(9, v);
+        this.target = inner;
     }
 }

@@ -314,7 +314,7 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                     AuthViewModel authViewModel = appActivity.getViewModel();
                     n0_2 uiState = authViewModel.mutableUiState;
                     String text = kotlin.text.StringsKt.trim(((AppUiState) uiState.getValue()).createText).toString();
-                    String str;
+                    String startUrl;
                     // Text shorter than 12 characters after z0 only sets a hint asking the user to
                     // say a bit more (what they do, for whom and how to reach them) and opens
                     // nothing.
@@ -341,7 +341,7 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                                 break;
                             }
                         }
-                        str = null;
+                        startUrl = null;
                     } else {
                         String baseUrl = authViewModel.baseUrl;
                         boolean manual = ((AppUiState) uiState.getValue()).manual;
@@ -377,10 +377,10 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                         // The parameters are joined with & after start.html#, so "hello there!"
                         // outside manual mode gives start.html#q=hello%20there%21&go=1&n=<32
                         // hex>&manual=0 after the base.
-                        str = b + "start.html#" + kotlin.collections.CollectionsKt.joinToString(params, "&", "", "", -1, "...", null);
+                        startUrl = b + "start.html#" + kotlin.collections.CollectionsKt.joinToString(params, "&", "", "", -1, "...", null);
                     }
-                    if (str != null) {
-                        appActivity.launchMainActivity(str, null, null);
+                    if (startUrl != null) {
+                        appActivity.launchMainActivity(startUrl, null, null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -39,9 +39,9 @@ public final class l implements v6.e_2, v6.c_2 {
                 }
             }
             AuthViewModel viewModel = appActivity.getViewModel();
-            boolean changed2 = composer.h(viewModel);
+            boolean viewModelChanged = composer.h(viewModel);
             Object onTab = composer.K();
-            if (changed2 || onTab == w0.n_2.a) {
+            if (viewModelChanged || onTab == w0.n_2.a) {
                 onTab = new l(5, viewModel, null);
                 composer.f0(onTab);
             }

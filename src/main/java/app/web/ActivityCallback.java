@@ -34,7 +34,7 @@ public final class ActivityCallback implements g.b_2 {
                 g.a_2 activityResult = (g.a_2) obj;
                 Set set = MainActivity.ignoredErrorCodes;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "res");
-                int iA = activityResult.d;
+                int resultCode = activityResult.d;
                 Intent it = activityResult.e;
                 MainActivity mainActivity = this.f$0;
                 ValueCallback<Uri[]> valueCallback = mainActivity.filePathCallback;
@@ -43,7 +43,7 @@ public final class ActivityCallback implements g.b_2 {
                     // null and skips delivery.
                     mainActivity.filePathCallback = null;
                     // -1 is the platform's RESULT_OK. A cancel or any other code delivers null.
-                    if (iA == -1) {
+                    if (resultCode == -1) {
                         ClipData clipData = it != null ? it.getClipData() : null;
                         Uri data = it != null ? it.getData() : null;
                         Uri uri2 = mainActivity.pendingUri;

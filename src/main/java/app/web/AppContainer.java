@@ -54,9 +54,9 @@ public final class AppContainer {
                 }
                 authStore = new TokenStore(wrapper);
                 ApiClient.Companion.getClass();
-                String worker = UrlUtils.getBaseUrl();
+                String baseUrl = UrlUtils.getBaseUrl();
                 DefaultLocalProvider localProfileProvider = new DefaultLocalProvider(20);
-                apiClient = new ApiClient(worker, localProfileProvider, "IhaApp/1.1.0 (Android)");
+                apiClient = new ApiClient(baseUrl, localProfileProvider, "IhaApp/1.1.0 (Android)");
                 File noBackupFilesDir = applicationContext.getNoBackupFilesDir();
                 // Placing the lists folder in the no-backup directory keeps it out of Android's
                 // automatic backups.

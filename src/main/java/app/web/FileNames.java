@@ -78,20 +78,20 @@ public abstract class FileNames {
         }
         if (!kotlin.text.StringsKt.contains(string, '.', false)) {
             String lowerCase = str2 != null ? str2.toLowerCase(Locale.ROOT) : null;
-            String str3 = lowerCase != null ? (String) extensionByMime.get(kotlin.text.StringsKt.trim(e7.i_2.x0(lowerCase, ';')).toString()) : null;
-            if (str3 != null) {
-                string = string + "." + str3;
+            String extension = lowerCase != null ? (String) extensionByMime.get(kotlin.text.StringsKt.trim(e7.i_2.x0(lowerCase, ';')).toString()) : null;
+            if (extension != null) {
+                string = string + "." + extension;
             }
         }
         // Cap the length at 120, keeping a short extension when there is one
         if (string.length() > 120) {
-            int iLastIndexOf$default = e7.i_2.p0(string, '.');
-            if (iLastIndexOf$default > 0 && string.length() - iLastIndexOf$default <= 10) {
+            int dotIndex = e7.i_2.p0(string, '.');
+            if (dotIndex > 0 && string.length() - dotIndex <= 10) {
                 StringBuilder sb = new StringBuilder();
-                String strSubstring = string.substring(0, 120 - (string.length() - iLastIndexOf$default));
+                String strSubstring = string.substring(0, 120 - (string.length() - dotIndex));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                 sb.append(strSubstring);
-                String strSubstring2 = string.substring(iLastIndexOf$default);
+                String strSubstring2 = string.substring(dotIndex);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                 sb.append(strSubstring2);
                 string = sb.toString();

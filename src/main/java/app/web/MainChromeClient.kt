@@ -39,10 +39,10 @@ class MainChromeClient(val activity: MainActivity) : WebChromeClient() {
         if (!isUserGesture && !activity.bridgeReady) return false
         // The bridge state is captured now and handed to the popup's client, so later changes on
         // the activity do not affect it.
-        val keepTabs = activity.bridgeReady
+        val bridgeReady = activity.bridgeReady
         val webView = WebView(activity)
         activity.discardedWebViews += webView
-        webView.setWebViewClient(PopupWebViewClient(activity, isUserGesture, keepTabs))
+        webView.setWebViewClient(PopupWebViewClient(activity, isUserGesture, bridgeReady))
         // The PopupCloseTask runs against the popup view 15000 ms after creation.
         activity.mainHandler.postDelayed(PopupCloseTask(activity, webView, 0), 15000)
         // The new view has to be placed in the message's transport and the message sent before

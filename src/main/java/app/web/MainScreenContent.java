@@ -69,7 +69,7 @@ public final class MainScreenContent implements v6.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        Lead emailsTemplate;
+        Lead lead;
         x0_2 pad = (x0_2) obj;
         w0.r_2 composer = (w0.r_2) obj2;
         int changed = (Integer) obj3;
@@ -139,7 +139,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef);
                     nextSlot = aRef;
                 }
-                v6.c_2 snapshot = (v6.c_2) (w6.h_2) nextSlot;
+                v6.c_2 onText = (v6.c_2) (w6.h_2) nextSlot;
                 AuthViewModel auth2 = act.getViewModel();
                 boolean changed3 = composer.h(auth2);
                 Object nextSlot2 = composer.K();
@@ -148,7 +148,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef2);
                     nextSlot2 = aRef2;
                 }
-                v6.c_2 snapshot2 = (v6.c_2) (w6.h_2) nextSlot2;
+                v6.c_2 onManual = (v6.c_2) (w6.h_2) nextSlot2;
                 boolean changed4 = composer.h(act);
                 Object nextSlot3 = composer.K();
                 if (changed4 || nextSlot3 == empty) {
@@ -156,7 +156,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef3);
                     nextSlot3 = aRef3;
                 }
-                Screens.showCreateSiteScreen(text, manual, error, snapshot, snapshot2, (v6.a_2) (w6.h_2) nextSlot3, composer, 0);
+                Screens.showCreateSiteScreen(text, manual, error, onText, onManual, (v6.a_2) (w6.h_2) nextSlot3, composer, 0);
                 composer.p(false);
             } else if (showLogin) {
                 // Неавторизованный — форма входа; подзаголовок зависит от текущей вкладки.
@@ -178,7 +178,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(loginEmailRef);
                     nextSlot4 = loginEmailRef;
                 }
-                v6.c_2 snapshot3 = (v6.c_2) (w6.h_2) nextSlot4;
+                v6.c_2 onEmail = (v6.c_2) (w6.h_2) nextSlot4;
                 AuthViewModel auth4 = act.getViewModel();
                 boolean changed6 = composer.h(auth4);
                 Object nextSlot5 = composer.K();
@@ -187,7 +187,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(loginPasswordRef);
                     nextSlot5 = loginPasswordRef;
                 }
-                v6.c_2 snapshot4 = (v6.c_2) (w6.h_2) nextSlot5;
+                v6.c_2 onPassword = (v6.c_2) (w6.h_2) nextSlot5;
                 AuthViewModel auth5 = act.getViewModel();
                 boolean changed7 = composer.h(auth5);
                 Object nextSlot6 = composer.K();
@@ -196,7 +196,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef4);
                     nextSlot6 = aRef4;
                 }
-                v6.a_2 provider = (v6.a_2) (w6.h_2) nextSlot6;
+                v6.a_2 onSubmit = (v6.a_2) (w6.h_2) nextSlot6;
                 AuthViewModel auth6 = act.getViewModel();
                 boolean changed8 = composer.h(auth6);
                 Object nextSlot7 = composer.K();
@@ -213,12 +213,12 @@ public final class MainScreenContent implements v6.f_2 {
                     nextSlot8 = new ActivityAction(act, 4);
                     composer.f0(nextSlot8);
                 }
-                Screens.showAuthForm(login, subtitle, snapshot3, snapshot4, provider, loginToggle, (v6.a_2) nextSlot8, composer, 0);
+                Screens.showAuthForm(login, subtitle, onEmail, onPassword, onSubmit, loginToggle, (v6.a_2) nextSlot8, composer, 0);
                 composer.p(false);
             } else if (((AppUiState) uiState.getValue()).tab == ScreenKind.SITES) {
                 composer.V(-823046334);
                 ListState sites = ((AppUiState) uiState.getValue()).sites;
-                String sitesMessage = ((AppUiState) uiState.getValue()).busySid;
+                String busySid = ((AppUiState) uiState.getValue()).busySid;
                 AuthViewModel auth7 = act.getViewModel();
                 boolean changed10 = composer.h(auth7);
                 Object nextSlot9 = composer.K();
@@ -227,7 +227,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef6);
                     nextSlot9 = aRef6;
                 }
-                v6.a_2 provider2 = (v6.a_2) (w6.h_2) nextSlot9;
+                v6.a_2 onRefreshSites = (v6.a_2) (w6.h_2) nextSlot9;
                 boolean changed11 = composer.h(act);
                 Object nextSlot10 = composer.K();
                 if (changed11 || nextSlot10 == empty) {
@@ -245,13 +245,13 @@ public final class MainScreenContent implements v6.f_2 {
                     nextSlot11 = new ActivityAction(act, 5);
                     composer.f0(nextSlot11);
                 }
-                Screens.showSitesScreen(sites, sitesMessage, provider2, siteActionHandler, (v6.a_2) nextSlot11, composer, 0);
+                Screens.showSitesScreen(sites, busySid, onRefreshSites, siteActionHandler, (v6.a_2) nextSlot11, composer, 0);
                 composer.p(false);
-            } else if (((AppUiState) uiState.getValue()).tab == ScreenKind.LEADS && (emailsTemplate = this.leads) != null) {
+            } else if (((AppUiState) uiState.getValue()).tab == ScreenKind.LEADS && (lead = this.leads) != null) {
                 composer.V(-823041285);
                 e7.g_2 emailPattern = ContactPatterns.EMAIL_REGEX;
-                String leadMessage = emailsTemplate.message;
-                List list = emailsTemplate.fields;
+                String leadMessage = lead.message;
+                List fields = lead.fields;
                 Object nextSlot12 = composer.K();
                 // This mapper has no key, so it is created on the first pass and reused from then
                 // on.
@@ -262,7 +262,7 @@ public final class MainScreenContent implements v6.f_2 {
                 // Builds the text to scan from two parts: the lead message, and the fields each
                 // mapped through the cached mapper and joined by newlines. The two parts are then
                 // joined by a newline.
-                String text2 = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{leadMessage, kotlin.collections.CollectionsKt.joinToString(list, "\n", "", "", -1, "...", (v6.c_2) nextSlot12)}), "\n", "", "", -1, "...", null);
+                String text2 = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{leadMessage, kotlin.collections.CollectionsKt.joinToString(fields, "\n", "", "", -1, "...", (v6.c_2) nextSlot12)}), "\n", "", "", -1, "...", null);
                 ArrayList actions = new ArrayList<>();
                 e7.g_2 emailRegex = ContactPatterns.EMAIL_REGEX;
                 emailRegex.getClass();
@@ -368,27 +368,27 @@ public final class MainScreenContent implements v6.f_2 {
                     nextSlot13 = new ActivityAction(act, 0);
                     composer.f0(nextSlot13);
                 }
-                v6.a_2 provider3 = (v6.a_2) nextSlot13;
+                v6.a_2 onBack = (v6.a_2) nextSlot13;
                 boolean changed14 = composer.h(act);
                 Object nextSlot14 = composer.K();
                 if (changed14 || nextSlot14 == empty) {
                     nextSlot14 = new ActivityCallback(act, 0);
                     composer.f0(nextSlot14);
                 }
-                v6.c_2 snapshot5 = (v6.c_2) nextSlot14;
+                v6.c_2 onContact = (v6.c_2) nextSlot14;
                 // Keyed on both act and the lead. The non-short-circuit | runs both composer.h
                 // calls on every pass, and a change in either one rebuilds the callback.
-                boolean changed15 = composer.h(act) | composer.h(emailsTemplate);
+                boolean changed15 = composer.h(act) | composer.h(lead);
                 Object nextSlot15 = composer.K();
                 if (changed15 || nextSlot15 == empty) {
-                    nextSlot15 = new app.dispatch.TaskDispatcher(22, act, emailsTemplate);
+                    nextSlot15 = new app.dispatch.TaskDispatcher(22, act, lead);
                     composer.f0(nextSlot15);
                 }
-                Screens.showRequestDetail(emailsTemplate, actions, provider3, snapshot5, (v6.c_2) nextSlot15, composer, 0);
+                Screens.showRequestDetail(lead, actions, onBack, onContact, (v6.c_2) nextSlot15, composer, 0);
                 composer.p(false);
             } else if (((AppUiState) uiState.getValue()).tab == ScreenKind.LEADS) {
                 composer.V(-823031115);
-                ListState kind = ((AppUiState) uiState.getValue()).leads;
+                ListState leadList = ((AppUiState) uiState.getValue()).leads;
                 RequestFilter leadFilter = ((AppUiState) uiState.getValue()).leadFilter;
                 // The list screen is told to ask for notifications exactly when
                 // act.notificationsEnabled holds false.
@@ -401,7 +401,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef7);
                     nextSlot16 = aRef7;
                 }
-                v6.c_2 snapshot6 = (v6.c_2) (w6.h_2) nextSlot16;
+                v6.c_2 onFilter = (v6.c_2) (w6.h_2) nextSlot16;
                 AuthViewModel auth9 = act.getViewModel();
                 boolean changed17 = composer.h(auth9);
                 Object nextSlot17 = composer.K();
@@ -410,14 +410,14 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef8);
                     nextSlot17 = aRef8;
                 }
-                v6.a_2 provider4 = (v6.a_2) (w6.h_2) nextSlot17;
+                v6.a_2 onRefreshLeads = (v6.a_2) (w6.h_2) nextSlot17;
                 boolean changed18 = composer.h(act);
                 Object nextSlot18 = composer.K();
                 if (changed18 || nextSlot18 == empty) {
                     nextSlot18 = new ActivityCallback(act, 1);
                     composer.f0(nextSlot18);
                 }
-                v6.c_2 snapshot7 = (v6.c_2) nextSlot18;
+                v6.c_2 onOpenLead = (v6.c_2) nextSlot18;
                 boolean changed19 = composer.h(act);
                 Object nextSlot19 = composer.K();
                 if (changed19 || nextSlot19 == empty) {
@@ -425,15 +425,15 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef9);
                     nextSlot19 = aRef9;
                 }
-                Screens.showRequestsScreen(kind, leadFilter, askForNotifications, snapshot6, provider4, snapshot7, (v6.a_2) (w6.h_2) nextSlot19, composer, 0);
+                Screens.showRequestsScreen(leadList, leadFilter, askForNotifications, onFilter, onRefreshLeads, onOpenLead, (v6.a_2) (w6.h_2) nextSlot19, composer, 0);
                 composer.p(false);
             } else {
                 // Reached for any screen not matched above, so every ScreenKind other than CREATE,
                 // SITES and LEADS lands on the profile screen when logged in.
                 composer.V(-823020447);
                 String account = ((AppUiState) uiState.getValue()).email;
-                Profile profileName = ((AppUiState) uiState.getValue()).plan;
-                boolean profileLoading = ((AppUiState) uiState.getValue()).payEnabled;
+                Profile plan = ((AppUiState) uiState.getValue()).plan;
+                boolean payEnabled = ((AppUiState) uiState.getValue()).payEnabled;
                 boolean notificationsEnabled = ((Boolean) act.notificationsEnabled.getValue()).booleanValue();
                 boolean changed20 = composer.h(act);
                 Object nextSlot20 = composer.K();
@@ -441,21 +441,21 @@ public final class MainScreenContent implements v6.f_2 {
                     nextSlot20 = new ActivityAction(act, 1);
                     composer.f0(nextSlot20);
                 }
-                v6.a_2 provider5 = (v6.a_2) nextSlot20;
+                v6.a_2 onTariffs = (v6.a_2) nextSlot20;
                 boolean changed21 = composer.h(act);
                 Object nextSlot21 = composer.K();
                 if (changed21 || nextSlot21 == empty) {
                     nextSlot21 = new ActivityAction(act, 2);
                     composer.f0(nextSlot21);
                 }
-                v6.a_2 provider6 = (v6.a_2) nextSlot21;
+                v6.a_2 onSupport = (v6.a_2) nextSlot21;
                 boolean changed22 = composer.h(act);
                 Object nextSlot22 = composer.K();
                 if (changed22 || nextSlot22 == empty) {
                     nextSlot22 = new ActivityAction(act, 3);
                     composer.f0(nextSlot22);
                 }
-                v6.a_2 provider7 = (v6.a_2) nextSlot22;
+                v6.a_2 onPrivacy = (v6.a_2) nextSlot22;
                 boolean changed23 = composer.h(act);
                 Object nextSlot23 = composer.K();
                 if (changed23 || nextSlot23 == empty) {
@@ -471,7 +471,7 @@ public final class MainScreenContent implements v6.f_2 {
                     nextSlot24 = new app.ui.ActivityAction(0, auth10, AuthViewModel.class, "logout", "logout()V", 0, 0, 7);
                     composer.f0(nextSlot24);
                 }
-                Screens.showProfileScreen(account, profileName, profileLoading, notificationsEnabled, provider5, provider6, provider7, askNotifications, (v6.a_2) (w6.h_2) nextSlot24, composer, 3072);
+                Screens.showProfileScreen(account, plan, payEnabled, notificationsEnabled, onTariffs, onSupport, onPrivacy, askNotifications, (v6.a_2) (w6.h_2) nextSlot24, composer, 3072);
                 composer.p(false);
             }
             composer.p(true);

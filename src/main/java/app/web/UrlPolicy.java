@@ -86,24 +86,24 @@ public final class UrlPolicy {
     }
 
     // Decides where a navigation to url is opened, based on its scheme, host and the page it comes from
-    public final UrlOpenMode resolveOpenMode(String url, boolean isCustomTitle, boolean isPopup, boolean isOuterFrame, String parentUrl, boolean noInAppRedirect) {
-        boolean z;
-        String strHostOf;
-        boolean z2;
+    public final UrlOpenMode resolveOpenMode(String url, boolean hasGesture, boolean isRedirect, boolean isMainFrame, String parentUrl, boolean noInAppRedirect) {
+        boolean parentIsPayment;
+        String parentHost;
+        boolean parentIsOwnHost;
         String strSchemeOf = UrlUtils.schemeOf(url);
         if (strSchemeOf == null) {
             return UrlOpenMode.WEBVIEW_DEFAULT;
         }
         Set<String> set = paymentHosts;
-        // z is true when the parent page's host is a payment host.
-        if (parentUrl == null || (strHostOf = UrlUtils.hostOf(parentUrl)) == null) {
-            z = false;
+        // parentIsPayment is true when the parent page's host is a payment host.
+        if (parentUrl == null || (parentHost = UrlUtils.hostOf(parentUrl)) == null) {
+            parentIsPayment = false;
         } else {
-            z = UrlUtils.hostIn(strHostOf, set);
+            parentIsPayment = UrlUtils.hostIn(parentHost, set);
         }
-        // z3 is true when the caller asks for no in-app redirect or the navigation comes from a
+        // inPaymentFlow is true when the caller asks for no in-app redirect or the navigation comes from a
         // payment page.
-        boolean z3 = noInAppRedirect || z;
+        boolean inPaymentFlow = noInAppRedirect || parentIsPayment;
         switch (strSchemeOf) {
             case "http":
             case "https":
@@ -111,41 +111,41 @@ public final class UrlPolicy {
                 if (strHostOf2 == null) {
                     return UrlOpenMode.WEBVIEW_DEFAULT;
                 }
-                // z4 is true when the parent page is itself an allowed URL.
-                boolean z4 = parentUrl != null && isAllowedUrl(parentUrl);
+                // parentAllowed is true when the parent page is itself an allowed URL.
+                boolean parentAllowed = parentUrl != null && isAllowedUrl(parentUrl);
                 if (UrlUtils.hostIn(strHostOf2, externalHosts)) {
                     // For a listed external host: a custom title always opens it externally.
                     // Otherwise a subframe gets the default, and a top frame opens it externally
-                    // only with an allowed parent or z3, else it is blocked.
-                    return isCustomTitle ? UrlOpenMode.EXTERNAL_APP : !isOuterFrame ? UrlOpenMode.WEBVIEW_DEFAULT : (z4 || z3) ? UrlOpenMode.EXTERNAL_APP : UrlOpenMode.BLOCK;
+                    // only with an allowed parent or inPaymentFlow, else it is blocked.
+                    return hasGesture ? UrlOpenMode.EXTERNAL_APP : !isMainFrame ? UrlOpenMode.WEBVIEW_DEFAULT : (parentAllowed || inPaymentFlow) ? UrlOpenMode.EXTERNAL_APP : UrlOpenMode.BLOCK;
                 }
                 // Hosts that are not listed, including the site's own host, are left to the web
                 // view default when the request is not from the outer frame.
-                if (!isOuterFrame) {
+                if (!isMainFrame) {
                     return UrlOpenMode.WEBVIEW_DEFAULT;
                 }
                 if (isOwnHostUrl(url)) {
                     // Own-host URLs outside the matched paths always stay in the app. Matched
-                    // paths stay in the app under z3, open in a custom tab with a custom title or
+                    // paths stay in the app under inPaymentFlow, open in a custom tab with a custom title or
                     // an allowed parent, and are otherwise blocked.
                     if (!isInAppUrl(url)) {
                         return UrlOpenMode.IN_APP;
                     }
-                    if (z3) {
+                    if (inPaymentFlow) {
                         return UrlOpenMode.IN_APP;
                     }
-                    return (!isCustomTitle && !z4) ? UrlOpenMode.BLOCK : UrlOpenMode.CUSTOM_TAB;
+                    return (!hasGesture && !parentAllowed) ? UrlOpenMode.BLOCK : UrlOpenMode.CUSTOM_TAB;
                 }
                 if (UrlUtils.hostIn(strHostOf2, set)) {
                     return UrlOpenMode.IN_APP;
                 }
-                // For example, an unknown host reached with z3 true and isCustomTitle false opens
-                // in the app. With z3 false and neither a custom title nor an allowed parent, it
+                // For example, an unknown host reached with inPaymentFlow true and hasGesture false opens
+                // in the app. With inPaymentFlow false and neither a custom title nor an allowed parent, it
                 // falls through to BLOCK.
-                if (z3 && (!isCustomTitle || isPopup)) {
+                if (inPaymentFlow && (!hasGesture || isRedirect)) {
                     return UrlOpenMode.IN_APP;
                 }
-                return (!isCustomTitle && !z4) ? UrlOpenMode.BLOCK : UrlOpenMode.CUSTOM_TAB;
+                return (!hasGesture && !parentAllowed) ? UrlOpenMode.BLOCK : UrlOpenMode.CUSTOM_TAB;
             case "about":
             case "blob":
             case "data":
@@ -156,14 +156,14 @@ public final class UrlPolicy {
                 return UrlOpenMode.BLOCK;
             default:
                 // Other schemes, such as tel, open externally only with a custom title from the
-                // outer frame or from an own-host parent, or from the outer frame under z3.
+                // outer frame or from an own-host parent, or from the outer frame under inPaymentFlow.
                 // Everything else is blocked.
                 if (parentUrl == null || !isOwnHostUrl(parentUrl)) {
-                    z2 = false;
+                    parentIsOwnHost = false;
                 } else {
-                    z2 = true;
+                    parentIsOwnHost = true;
                 }
-                if ((isCustomTitle && (isOuterFrame || z2)) || (isOuterFrame && z3)) {
+                if ((hasGesture && (isMainFrame || parentIsOwnHost)) || (isMainFrame && inPaymentFlow)) {
                     return UrlOpenMode.EXTERNAL_APP;
                 }
                 return UrlOpenMode.BLOCK;

@@ -98,26 +98,26 @@ public final class ComposableDispatcher implements Invocable2 {
             case 0: {
                 // Expects $content to be a LifecycleOwner and $shape a LifecycleOwnerWrapper; with
                 // $$markEnd 4 the flags argument is updateChangedFlags(5).
-                int expression = $$markEnd;
-                Object scrollState2 = $input;
-                Object snapshotFlow3 = $shape;
-                Object urlUtils3 = $content;
-                Composer horizontalScrollState = (Composer) p1;
+                int markEnd = $$markEnd;
+                Object snapshot = $input;
+                Object ownerWrapper = $shape;
+                Object lifecycleOwner = $content;
+                Composer composer = (Composer) p1;
                 int item = ((Integer) p2).intValue();
-                int alpha = ChangedFlags.updateChangedFlags(expression | 1);
-                Utils.bindLifecycle((LifecycleOwner) urlUtils3, (LifecycleOwnerWrapper) snapshotFlow3, (Snapshot) scrollState2, horizontalScrollState, alpha);
+                int flags = ChangedFlags.updateChangedFlags(markEnd | 1);
+                Utils.bindLifecycle((LifecycleOwner) lifecycleOwner, (LifecycleOwnerWrapper) ownerWrapper, (Snapshot) snapshot, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Here $content is the ScrollSource receiving the call, and $shape must be an
                 // Object[] array.
-                int backCallbackHolder = $$markEnd;
-                Object example = $input;
-                Object urlUtils = $shape;
-                Object lifecycleWrapper2 = $content;
-                Composer lifecycleEventObserver = (Composer) p1;
+                int markEnd = $$markEnd;
+                Object snapshot = $input;
+                Object values = $shape;
+                Object scrollSource = $content;
+                Composer composer = (Composer) p1;
                 int key = ((Integer) p2).intValue();
-                ((ScrollSource) lifecycleWrapper2).render((Object[]) urlUtils, (Snapshot) example, lifecycleEventObserver, ChangedFlags.updateChangedFlags(backCallbackHolder | 1));
+                ((ScrollSource) scrollSource).render((Object[]) values, (Snapshot) snapshot, composer, ChangedFlags.updateChangedFlags(markEnd | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -73,36 +73,36 @@ public final class ContentRenderer implements Invocable2 {
                 break;
             }
             case 1: {
-                ComposableLambda anchor = (ComposableLambda) $content;
-                Style alpha = (Style) $modifier;
+                ComposableLambda content = (ComposableLambda) $content;
+                Style style = (Style) $modifier;
                 Composer c = (Composer) p1;
                 int i = ((Integer) p2).intValue();
                 // Unlike the other branches, the low bit is ORed onto the result of
                 // updateChangedFlags rather than onto $$markEnd, so the value handed to render
                 // always has it set whatever the function returns.
                 int rawChange = ChangedFlags.updateChangedFlags(this.$$markEnd) | 1;
-                anchor.render(alpha, $transition, $onFirstVisibleJobCancelled, c, rawChange);
+                content.render(style, $transition, $onFirstVisibleJobCancelled, c, rawChange);
                 break;
             }
             case 2: {
-                Provider scrollState = (Provider) $content;
-                Label onBecameInvisibleItemsOnly = (Label) $transition;
-                Holder nestedScrollConnection = (Holder) $modifier;
-                ComposableLambda cellWrapper = (ComposableLambda) $onFirstVisibleJobCancelled;
+                Provider provider = (Provider) $content;
+                Label label = (Label) $transition;
+                Holder holder = (Holder) $modifier;
+                ComposableLambda content = (ComposableLambda) $onFirstVisibleJobCancelled;
                 Composer c = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                Dimens.apply(scrollState, onBecameInvisibleItemsOnly, nestedScrollConnection, cellWrapper, c, ChangedFlags.updateChangedFlags(this.$$markEnd | 1));
+                Dimens.apply(provider, label, holder, content, c, ChangedFlags.updateChangedFlags(this.$$markEnd | 1));
                 break;
             }
             // Reached for kind 3 and any other value not matched above, including negatives.
             default: {
-                InfoIcon unit = (InfoIcon) $content;
-                String positioned = (String) $transition;
-                String expression = (String) $modifier;
-                Provider soundEffect = (Provider) $onFirstVisibleJobCancelled;
+                InfoIcon icon = (InfoIcon) $content;
+                String title = (String) $transition;
+                String subtitle = (String) $modifier;
+                Provider onClick = (Provider) $onFirstVisibleJobCancelled;
                 Composer c = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                Screens.showInfoRow(unit, positioned, expression, soundEffect, c, ChangedFlags.updateChangedFlags(this.$$markEnd | 1));
+                Screens.showInfoRow(icon, title, subtitle, onClick, c, ChangedFlags.updateChangedFlags(this.$$markEnd | 1));
                 break;
             }
         }

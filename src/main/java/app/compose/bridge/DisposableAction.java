@@ -32,10 +32,10 @@ public final class DisposableAction implements DisposableHandle {
     public void dispose() {
         switch (kind) {
             case 0: {
-                LifecycleOwner outerDisposable = (LifecycleOwner) $content;
-                LifecycleEventObserver disposable = (LifecycleEventObserver) $transition;
-                Lifecycle s2 = outerDisposable.getLifecycle();
-                s2.removeObserver(disposable);
+                LifecycleOwner owner = (LifecycleOwner) $content;
+                LifecycleEventObserver observer = (LifecycleEventObserver) $transition;
+                Lifecycle lifecycle = owner.getLifecycle();
+                lifecycle.removeObserver(observer);
                 // The Ref may hold null, in which case only the observer removal happens.
                 BackPressedDisabler dispatcher = (BackPressedDisabler) ((Ref.ObjectRef) $modifier).element;
                 if (dispatcher != null) {
@@ -44,14 +44,14 @@ public final class DisposableAction implements DisposableHandle {
                 break;
             }
             default: {
-                MapRegistry outer = (MapRegistry) $content;
-                Object current = outer.index.get($transition);
+                MapRegistry registry = (MapRegistry) $content;
+                Object current = registry.index.get($transition);
                 Entry entry = (Entry) $modifier;
                 // Identity check: only the entry that the registry's index still maps to
                 // $transition may write back, so disposing an entry that has since been replaced
                 // changes nothing.
                 if (current == entry) {
-                    Map map = outer.entries;
+                    Map map = registry.entries;
                     Map values = entry.values();
                     // An empty values map removes the key instead of storing an empty map.
                     if (values.isEmpty()) {

@@ -18,10 +18,10 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
     public final Ref.ObjectRef onMultiFingerRotation;
     public final Snapshot onMultiFingerScroll;
 
-    public LifecycleEventObserver(LifecycleOwnerWrapper onMultiFingerScale, Ref.ObjectRef onMultiFingerRotation, Snapshot onMultiFingerScroll) {
-        this.onMultiFingerScale = onMultiFingerScale;
-        this.onMultiFingerRotation = onMultiFingerRotation;
-        this.onMultiFingerScroll = onMultiFingerScroll;
+    public LifecycleEventObserver(LifecycleOwnerWrapper ownerWrapper, Ref.ObjectRef disablerRef, Snapshot disablerFactory) {
+        this.onMultiFingerScale = ownerWrapper;
+        this.onMultiFingerRotation = disablerRef;
+        this.onMultiFingerScroll = disablerFactory;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ActivityAction implements v6.a_2 {
     public final int $r8$classId;
     public final AppActivity f$0;
 
-    public ActivityAction(AppActivity appActivity, int i) {
-        this.$r8$classId = i;
+    public ActivityAction(AppActivity appActivity, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = appActivity;
     }
 

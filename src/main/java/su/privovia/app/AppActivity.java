@@ -149,10 +149,10 @@ public final class AppActivity extends ComponentActivity {
         appActivity.openNotificationSettings();
     }
 
-    public final void AppContent(int i, Composer composer) {
+    public final void AppContent(int changedFlags, Composer composer) {
         composer.startRestartGroup(136035713);
-        int dirty = (composer.h(this) ? 4 : 2) | i;
-        boolean z = true;
+        int dirty = (composer.h(this) ? 4 : 2) | changedFlags;
+        boolean backEnabled = true;
         // The dirty bits record whether this activity changed, and the composer's N check decides
         // whether to run the body or skip the whole group.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -170,16 +170,16 @@ public final class AppActivity extends ComponentActivity {
             EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             keys[3] = context;
             boolean collectChanged = composer.h(lifecycle) | composer.d(3) | composer.h(context) | composer.h(uiStateFlow);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedCollect = composer.rememberedValue();
             s0_2 empty = n_2.a;
             // The collect block is rebuilt only when the lifecycle, the context or the flow
             // changes, or when nothing has been remembered yet, so recomposition reuses it.
-            if (collectChanged || objRememberedValue == empty) {
+            if (collectChanged || rememberedCollect == empty) {
                 c4.b_2 collectBlock = new c4.b_2(lifecycle, minActiveState, context, uiStateFlow, null, 0);
                 composer.updateRememberedValue(collectBlock);
-                objRememberedValue = collectBlock;
+                rememberedCollect = collectBlock;
             }
-            Function2 collect = (Function2) objRememberedValue;
+            Function2 collect = (Function2) rememberedCollect;
             Object stateValue = composer.rememberedValue();
             // The state holder is created once and seeded with the flow's current value, so the
             // first frame already has a UiState before collection starts.
@@ -219,14 +219,14 @@ public final class AppActivity extends ComponentActivity {
                 composer.updateRememberedValue(launchBlock);
             }
             b_2.f(Unit.INSTANCE, (Function2) launchBlock, composer);
-            String str = ((AppUiState) stateHolder.getValue()).openLeadId;
+            String openLeadId = ((AppUiState) stateHolder.getValue()).openLeadId;
             // When no lead id is open, or no lead in the list has that id, both lead and found
             // stay null.
-            if (str != null) {
+            if (openLeadId != null) {
                 Iterator it = ((AppUiState) stateHolder.getValue()).leads.items.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((Lead) next).id.equals(str)) {
+                    if (((Lead) next).id.equals(openLeadId)) {
                         found = next;
                         break;
                     }
@@ -238,17 +238,17 @@ public final class AppActivity extends ComponentActivity {
             // CREATE. For example, an open id "42" that matches a lead gives true, while CREATE
             // with no match gives false.
             if (found == null && ((AppUiState) stateHolder.getValue()).tab == ScreenKind.CREATE) {
-                z = false;
+                backEnabled = false;
             }
-            boolean changed2 = composer.h(found) | composer.h(this);
-            Object objRememberedValue2 = composer.rememberedValue();
+            boolean backCallbackChanged = composer.h(found) | composer.h(this);
+            Object onBack = composer.rememberedValue();
             // The callback is rebuilt whenever the resolved lead or the activity changes, so it
             // never holds a stale lead.
-            if (changed2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new app.dispatch.DispatchTask(16, found, this);
-                composer.updateRememberedValue(objRememberedValue2);
+            if (backCallbackChanged || onBack == empty) {
+                onBack = new app.dispatch.DispatchTask(16, found, this);
+                composer.updateRememberedValue(onBack);
             }
-            g5.y_2.a(z, (Function0) objRememberedValue2, composer, 0);
+            g5.y_2.a(backEnabled, (Function0) onBack, composer, 0);
             long containerColor = AppColors.colorSuccess;
             WeakHashMap insetsHolders = n1_2.v;
             j1_2 insets = k0_2.e(composer).k;
@@ -264,7 +264,7 @@ public final class AppActivity extends ComponentActivity {
         // The scope is null when nothing in this group read state. Otherwise recomposition reruns
         // this method through ActivityContent with the same flags.
         if (scope != null) {
-            scope.d = new ActivityContent(this, i);
+            scope.d = new ActivityContent(this, changedFlags);
         }
     }
 
@@ -272,9 +272,9 @@ public final class AppActivity extends ComponentActivity {
         return (AuthViewModel) this.viewModel.getValue();
     }
 
-    public final void openCustomTab(String str) {
+    public final void openCustomTab(String url) {
         // An empty URL is ignored, with no tab, browser or toast.
-        if (str.length() == 0) {
+        if (url.length() == 0) {
             return;
         }
         try {
@@ -287,30 +287,30 @@ public final class AppActivity extends ComponentActivity {
             customTabsBuilder.e = bundle;
             ((Intent) customTabsBuilder.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
             m0.i_2 customTabsIntent = customTabsBuilder.a();
-            Uri uri = Uri.parse(str);
+            Uri uri = Uri.parse(url);
             Intent intent = (Intent) customTabsIntent.e;
             intent.setData(uri);
             startActivity(intent, (Bundle) customTabsIntent.f);
         } catch (ActivityNotFoundException unused) {
-            openInBrowser(str);
+            openInBrowser(url);
         }
     }
 
-    public final void openInBrowser(String str) {
+    public final void openInBrowser(String url) {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Exception unused) {
-            String string = getString(R.string.no_app_for_link);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            showToast(string);
+            String message = getString(R.string.no_app_for_link);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            showToast(message);
         }
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onCreate(Bundle savedInstanceState) {
         // The theme is set before super.onCreate so the window is created with it.
         setTheme(R.style.Theme_Iha);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         app.web.AppContainer.INSTANCE.init(this);
         EdgeToEdge.enable(this, new SystemBarStyle(new b0.a_2(1)), new SystemBarStyle(new b0.a_2(1)));
         d_2.b(this);
@@ -333,9 +333,9 @@ public final class AppActivity extends ComponentActivity {
             composeView.setContent(composableLambdaImpl);
             return;
         }
-        ComposeView composeView2 = new ComposeView(this);
-        composeView2.setParentCompositionContext(null);
-        composeView2.setContent(composableLambdaImpl);
+        ComposeView newComposeView = new ComposeView(this);
+        newComposeView.setParentCompositionContext(null);
+        newComposeView.setContent(composableLambdaImpl);
         View decorView = getWindow().getDecorView();
         // The lifecycle, view-model-store and saved-state owners are tagged on the decor view only
         // when missing, so Compose inside the new view can find them.
@@ -348,7 +348,7 @@ public final class AppActivity extends ComponentActivity {
         if (g5.y_2.B(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView2, layoutParams);
+        setContentView(newComposeView, layoutParams);
     }
 
     @Override
@@ -367,15 +367,15 @@ public final class AppActivity extends ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        boolean z = false;
+        boolean notificationsOn = false;
         // Below API 33 no runtime permission is needed, so only the app-level notifications switch
         // decides the flag.
         if (Build.VERSION.SDK_INT < 33 || y6.a_2.i(this, "android.permission.POST_NOTIFICATIONS") == 0) {
             if (new NotificationManagerCompat(this).b.areNotificationsEnabled()) {
-                z = true;
+                notificationsOn = true;
             }
         }
-        this.notificationsEnabled.setValue(Boolean.valueOf(z));
+        this.notificationsEnabled.setValue(Boolean.valueOf(notificationsOn));
         // Auth is refreshed on every resume, including returns from settings screens or
         // MainActivity.
         getViewModel().refreshAuth();
@@ -397,9 +397,9 @@ public final class AppActivity extends ComponentActivity {
     /**
      * The url must be non-null; sid and preview are added as extras only when they are non-null.
      */
-    public final void launchMainActivity(String str, String str2, String str3) {
-        Set trackedSet = MainActivity.ignoredErrorCodes;
-        Intrinsics.checkNotNullParameter(str, "url");
+    public final void launchMainActivity(String url, String sid, String preview) {
+        Set ignoredErrorCodes = MainActivity.ignoredErrorCodes;
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent(this, (Class<?>) MainActivity.class);
         SessionConfig store = SessionConfig.INSTANCE;
         String token;
@@ -430,19 +430,19 @@ public final class AppActivity extends ComponentActivity {
                 entries.remove(kotlin.collections.CollectionsKt.first((Iterable) set));
             }
         }
-        Intent intentPutExtra = intent.putExtra("su.privovia.app.launch", token).putExtra("su.privovia.app.url", str);
-        Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
-        if (str2 != null) {
-            intentPutExtra.putExtra("su.privovia.app.sid", str2);
+        Intent launchIntent = intent.putExtra("su.privovia.app.launch", token).putExtra("su.privovia.app.url", url);
+        Intrinsics.checkNotNullExpressionValue(launchIntent, "putExtra(...)");
+        if (sid != null) {
+            launchIntent.putExtra("su.privovia.app.sid", sid);
         }
-        if (str3 != null) {
-            intentPutExtra.putExtra("su.privovia.app.preview", str3);
+        if (preview != null) {
+            launchIntent.putExtra("su.privovia.app.preview", preview);
         }
-        startActivity(intentPutExtra);
+        startActivity(launchIntent);
     }
 
-    public final void showToast(String str) {
+    public final void showToast(String text) {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, str, 0).show();
+        Toast.makeText(this, text, 0).show();
     }
 }
