@@ -114,7 +114,7 @@ public final class UrlPolicy {
                 // parentAllowed is true when the parent page is itself an allowed URL.
                 boolean parentAllowed = parentUrl != null && isAllowedUrl(parentUrl);
                 if (UrlUtils.hostIn(strHostOf2, externalHosts)) {
-                    // For a listed external host: a custom title always opens it externally.
+                    // For a listed external host: a user gesture always opens it externally.
                     // Otherwise a subframe gets the default, and a top frame opens it externally
                     // only with an allowed parent or inPaymentFlow, else it is blocked.
                     return hasGesture ? UrlOpenMode.EXTERNAL_APP : !isMainFrame ? UrlOpenMode.WEBVIEW_DEFAULT : (parentAllowed || inPaymentFlow) ? UrlOpenMode.EXTERNAL_APP : UrlOpenMode.BLOCK;
@@ -126,7 +126,7 @@ public final class UrlPolicy {
                 }
                 if (isOwnHostUrl(url)) {
                     // Own-host URLs outside the matched paths always stay in the app. Matched
-                    // paths stay in the app under inPaymentFlow, open in a custom tab with a custom title or
+                    // paths stay in the app under inPaymentFlow, open in a custom tab with a user gesture or
                     // an allowed parent, and are otherwise blocked.
                     if (!isInAppUrl(url)) {
                         return UrlOpenMode.IN_APP;
@@ -140,7 +140,7 @@ public final class UrlPolicy {
                     return UrlOpenMode.IN_APP;
                 }
                 // For example, an unknown host reached with inPaymentFlow true and hasGesture false opens
-                // in the app. With inPaymentFlow false and neither a custom title nor an allowed parent, it
+                // in the app. With inPaymentFlow false and neither a user gesture nor an allowed parent, it
                 // falls through to BLOCK.
                 if (inPaymentFlow && (!hasGesture || isRedirect)) {
                     return UrlOpenMode.IN_APP;
@@ -155,7 +155,7 @@ public final class UrlPolicy {
             case "file":
                 return UrlOpenMode.BLOCK;
             default:
-                // Other schemes, such as tel, open externally only with a custom title from the
+                // Other schemes, such as tel, open externally only with a user gesture from the
                 // outer frame or from an own-host parent, or from the outer frame under inPaymentFlow.
                 // Everything else is blocked.
                 if (parentUrl == null || !isOwnHostUrl(parentUrl)) {

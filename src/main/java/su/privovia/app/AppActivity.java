@@ -63,8 +63,8 @@ import java.util.WeakHashMap;
 
 import k3.NotificationManagerCompat;
 
-import l6.CoroutineContext;
-import l6.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.web.ActivityContent;
 import app.web.ActivityValueProvider;
