@@ -1,6 +1,6 @@
 /*
  * Two three-argument composable lambdas chosen by kind. Kind 0 is a BadgedBox body. It draws a
- * badge with BadgeContent only when the count held in selectedPage is positive. The badge is
+ * badge with BadgeContent only when the count held in badgeCount is positive. The badge is
  * coloured colorHighlight if selected equals the item's ScreenKind, which kind 0 keeps in
  * onSelect, and colorPrimary otherwise. Every other kind fills a NavigationBar with one item per
  * ScreenKind entry, wiring each click through the v6.c_2 kept in onSelect. Each item's colours
@@ -21,13 +21,13 @@ public final class NavBarItems implements v6.f_2 {
      * Used as a badge count: kind 0 draws a badge only when it is above 0, and the bar passes it
      * only to the LEADS item.
      */
-    public final int selectedPage;
+    public final int badgeCount;
     public final ScreenKind selected;
     public final Object onSelect;
 
     public NavBarItems(int badgeCount, ScreenKind selected, Object onSelect, int kind) {
         this.kind = kind;
-        this.selectedPage = badgeCount;
+        this.badgeCount = badgeCount;
         this.selected = selected;
         this.onSelect = onSelect;
     }
@@ -42,7 +42,7 @@ public final class NavBarItems implements v6.f_2 {
                 int changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    int count = this.selectedPage;
+                    int count = this.badgeCount;
                     if (count > 0) {
                         // Each branch calls V with its own key and both reach the same p(false)
                         // below, so the sequence stays the same length whether or not a badge is
@@ -72,9 +72,9 @@ public final class NavBarItems implements v6.f_2 {
                 int flags = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
                 if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                     for (ScreenKind screen : (Iterable<ScreenKind>) ScreenKind.entries) {
-                        // Only LEADS carries the count. For example, with selectedPage 3 the LEADS
+                        // Only LEADS carries the count. For example, with badgeCount 3 the LEADS
                         // item gets 3 and every other item gets 0.
-                        int badgeCount = screen == ScreenKind.LEADS ? this.selectedPage : 0;
+                        int badgeCount = screen == ScreenKind.LEADS ? this.badgeCount : 0;
                         ScreenKind selectedScreen = this.selected;
                         boolean isSelected = selectedScreen == screen;
                         // The non-short-circuit | calls both f and d on every pass. A new click

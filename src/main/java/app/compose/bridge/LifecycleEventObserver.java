@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Ref;
 
 public final class LifecycleEventObserver implements androidx.lifecycle.LifecycleEventObserver {
 
-    public final LifecycleOwnerWrapper onMultiFingerScale;
-    public final Ref.ObjectRef onMultiFingerRotation;
-    public final Snapshot onMultiFingerScroll;
+    public final LifecycleOwnerWrapper ownerWrapper;
+    public final Ref.ObjectRef disablerRef;
+    public final Snapshot disablerFactory;
 
     public LifecycleEventObserver(LifecycleOwnerWrapper ownerWrapper, Ref.ObjectRef disablerRef, Snapshot disablerFactory) {
-        this.onMultiFingerScale = ownerWrapper;
-        this.onMultiFingerRotation = disablerRef;
-        this.onMultiFingerScroll = disablerFactory;
+        this.ownerWrapper = ownerWrapper;
+        this.disablerRef = disablerRef;
+        this.disablerFactory = disablerFactory;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
         // ON_STOP; other events do nothing.
         switch (event.ordinal()) {
             case 1:
-                onMultiFingerRotation.element = onMultiFingerScroll.capture(onMultiFingerScale);
+                disablerRef.element = disablerFactory.capture(ownerWrapper);
                 break;
             case 4:
-                BackPressedDisabler callback = (BackPressedDisabler) onMultiFingerRotation.element;
+                BackPressedDisabler callback = (BackPressedDisabler) disablerRef.element;
                 if (callback != null) callback.disable();
                 // Clearing the Ref means a second ON_STOP finds null and skips disable.
-                onMultiFingerRotation.element = null;
+                disablerRef.element = null;
                 break;
         }
     }
