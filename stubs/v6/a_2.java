@@ -3,7 +3,7 @@ package v6;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R>, h6.c_2<R> {
+public interface a_2<R> extends Function0<R> {
     R a();
 
     @Override

@@ -3,7 +3,7 @@ package v6;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<P1, R> extends Function1<P1, R>, h6.c_2<R> {
+public interface c_2<P1, R> extends Function1<P1, R> {
     R j(P1 p1);
 
     @Override

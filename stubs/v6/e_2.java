@@ -3,7 +3,7 @@ package v6;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, h6.c_2<R> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
     R i(P1 p1, P2 p2);
 
     @Override

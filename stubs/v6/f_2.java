@@ -3,7 +3,7 @@ package v6;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, h6.c_2<R> {
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     R h(P1 p1, P2 p2, P3 p3);
 
     @Override

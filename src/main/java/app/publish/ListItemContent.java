@@ -17,10 +17,10 @@ public final class ListItemContent implements v6.e_2 {
     public final Object item;
     public final Serializable label;
     public final v6.a_2 onClick;
-    public final h6.c_2 content;
-    public final h6.c_2 trailing;
+    public final kotlin.Function content;
+    public final kotlin.Function trailing;
 
-    public ListItemContent(Object item, Serializable label, v6.a_2 onClick, h6.c_2 content, h6.c_2 trailing, int flags,
+    public ListItemContent(Object item, Serializable label, v6.a_2 onClick, kotlin.Function content, kotlin.Function trailing, int flags,
             int kind) {
         this.kind = kind;
         this.item = item;

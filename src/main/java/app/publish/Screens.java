@@ -899,7 +899,7 @@ public abstract class Screens {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lead, "l");
                 String status = lead.status;
                 // The filter is mapped by ordinal: 0 keeps status "new", 1 keeps everything except
-                // "archived", and 2 keeps only "archived". Any other ordinal throws g7.p_2, so a
+                // "archived", and 2 keeps only "archived". Any other ordinal throws NoWhenBranchMatchedException, so a
                 // new RequestFilter entry needs a case here. Example: statuses new, handled and
                 // archived give one, two and one matches respectively.
                 int ordinal = filter.ordinal();
@@ -907,7 +907,7 @@ public abstract class Screens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new g7.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         matches = kotlin.jvm.internal.Intrinsics.areEqual(status, "archived");
                     } else {

@@ -873,7 +873,7 @@ public class Wrapper implements ValueStore, Measurable {
         if (view == null) {
             return;
         }
-        InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         IBinder windowToken = view.getWindowToken();
         // Passing 0 sets none of the hide flags.
         int i = 0;
@@ -1107,7 +1107,7 @@ public class Wrapper implements ValueStore, Measurable {
                 return;
             case 14:
                 // API 28 and later get a Tracker, earlier versions a Cache.
-                this.target = Build.VERSION.SDK_INT >= 28 ? new Tracker() : new Cache();
+                this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new Tracker() : new Cache();
                 return;
             case 15:
                 this.target = null;

@@ -64,10 +64,10 @@ public final class ActivityAction extends w6.h_2 implements v6.a_2 {
                     // On API 30 and above, l2.b_2.e is applied to the view first; on API 29 and
                     // above, a non-null capture session is wrapped together with the view, so
                     // older devices and views without a session yield null.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         l2.b_2.e(view);
                     }
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         ContentCaptureSession session = g3.a_2.b(view);
                         if (session != null) result = new l2.a_2(session, view);
                     }

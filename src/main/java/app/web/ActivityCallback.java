@@ -43,7 +43,7 @@ public final class ActivityCallback implements g.b_2 {
                     // null and skips delivery.
                     mainActivity.filePathCallback = null;
                     // -1 is the platform's RESULT_OK. A cancel or any other code delivers null.
-                    if (resultCode == -1) {
+                    if (resultCode == android.app.Activity.RESULT_OK) {
                         ClipData clipData = it != null ? it.getClipData() : null;
                         Uri data = it != null ? it.getData() : null;
                         Uri uri2 = mainActivity.pendingUri;

@@ -61,7 +61,7 @@ public final class AppContainer {
                 // Placing the lists folder in the no-backup directory keeps it out of Android's
                 // automatic backups.
                 cacheStore = new Wrapper(1, new File(noBackupFilesDir, "lists"));
-                SharedPreferences leadWatchPrefs = applicationContext.getSharedPreferences("lead_watch", 0);
+                SharedPreferences leadWatchPrefs = applicationContext.getSharedPreferences("lead_watch", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(leadWatchPrefs, "getSharedPreferences(...)");
                 leadWatchStore = new Wrapper(3, leadWatchPrefs);
                 // Set last, so a thread that sees true also sees every field assigned above.

@@ -139,7 +139,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef);
                     nextSlot = aRef;
                 }
-                v6.c_2 onText = (v6.c_2) (w6.h_2) nextSlot;
+                v6.c_2 onText = (v6.c_2) nextSlot;
                 AuthViewModel auth2 = act.getViewModel();
                 boolean changed3 = composer.h(auth2);
                 Object nextSlot2 = composer.K();
@@ -148,7 +148,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef2);
                     nextSlot2 = aRef2;
                 }
-                v6.c_2 onManual = (v6.c_2) (w6.h_2) nextSlot2;
+                v6.c_2 onManual = (v6.c_2) nextSlot2;
                 boolean changed4 = composer.h(act);
                 Object nextSlot3 = composer.K();
                 if (changed4 || nextSlot3 == empty) {
@@ -156,7 +156,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef3);
                     nextSlot3 = aRef3;
                 }
-                Screens.showCreateSiteScreen(text, manual, error, onText, onManual, (v6.a_2) (w6.h_2) nextSlot3, composer, 0);
+                Screens.showCreateSiteScreen(text, manual, error, onText, onManual, (v6.a_2) nextSlot3, composer, 0);
                 composer.p(false);
             } else if (showLogin) {
                 // Неавторизованный — форма входа; подзаголовок зависит от текущей вкладки.
@@ -178,7 +178,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(loginEmailRef);
                     nextSlot4 = loginEmailRef;
                 }
-                v6.c_2 onEmail = (v6.c_2) (w6.h_2) nextSlot4;
+                v6.c_2 onEmail = (v6.c_2) nextSlot4;
                 AuthViewModel auth4 = act.getViewModel();
                 boolean changed6 = composer.h(auth4);
                 Object nextSlot5 = composer.K();
@@ -187,7 +187,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(loginPasswordRef);
                     nextSlot5 = loginPasswordRef;
                 }
-                v6.c_2 onPassword = (v6.c_2) (w6.h_2) nextSlot5;
+                v6.c_2 onPassword = (v6.c_2) nextSlot5;
                 AuthViewModel auth5 = act.getViewModel();
                 boolean changed7 = composer.h(auth5);
                 Object nextSlot6 = composer.K();
@@ -196,7 +196,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef4);
                     nextSlot6 = aRef4;
                 }
-                v6.a_2 onSubmit = (v6.a_2) (w6.h_2) nextSlot6;
+                v6.a_2 onSubmit = (v6.a_2) nextSlot6;
                 AuthViewModel auth6 = act.getViewModel();
                 boolean changed8 = composer.h(auth6);
                 Object nextSlot7 = composer.K();
@@ -205,7 +205,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef5);
                     nextSlot7 = aRef5;
                 }
-                v6.a_2 loginToggle = (v6.a_2) (w6.h_2) nextSlot7;
+                v6.a_2 loginToggle = (v6.a_2) nextSlot7;
                 boolean changed9 = composer.h(act);
                 Object nextSlot8 = composer.K();
                 if (changed9 || nextSlot8 == empty) {
@@ -227,7 +227,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef6);
                     nextSlot9 = aRef6;
                 }
-                v6.a_2 onRefreshSites = (v6.a_2) (w6.h_2) nextSlot9;
+                v6.a_2 onRefreshSites = (v6.a_2) nextSlot9;
                 boolean changed11 = composer.h(act);
                 Object nextSlot10 = composer.K();
                 if (changed11 || nextSlot10 == empty) {
@@ -238,7 +238,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(handlerRef);
                     nextSlot10 = handlerRef;
                 }
-                v6.e_2 siteActionHandler = (v6.e_2) (w6.h_2) nextSlot10;
+                v6.e_2 siteActionHandler = (v6.e_2) nextSlot10;
                 boolean changed12 = composer.h(act);
                 Object nextSlot11 = composer.K();
                 if (changed12 || nextSlot11 == empty) {
@@ -401,7 +401,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef7);
                     nextSlot16 = aRef7;
                 }
-                v6.c_2 onFilter = (v6.c_2) (w6.h_2) nextSlot16;
+                v6.c_2 onFilter = (v6.c_2) nextSlot16;
                 AuthViewModel auth9 = act.getViewModel();
                 boolean changed17 = composer.h(auth9);
                 Object nextSlot17 = composer.K();
@@ -410,7 +410,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef8);
                     nextSlot17 = aRef8;
                 }
-                v6.a_2 onRefreshLeads = (v6.a_2) (w6.h_2) nextSlot17;
+                v6.a_2 onRefreshLeads = (v6.a_2) nextSlot17;
                 boolean changed18 = composer.h(act);
                 Object nextSlot18 = composer.K();
                 if (changed18 || nextSlot18 == empty) {
@@ -425,7 +425,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef9);
                     nextSlot19 = aRef9;
                 }
-                Screens.showRequestsScreen(leadList, leadFilter, askForNotifications, onFilter, onRefreshLeads, onOpenLead, (v6.a_2) (w6.h_2) nextSlot19, composer, 0);
+                Screens.showRequestsScreen(leadList, leadFilter, askForNotifications, onFilter, onRefreshLeads, onOpenLead, (v6.a_2) nextSlot19, composer, 0);
                 composer.p(false);
             } else {
                 // Reached for any screen not matched above, so every ScreenKind other than CREATE,
@@ -463,7 +463,7 @@ public final class MainScreenContent implements v6.f_2 {
                     composer.f0(aRef10);
                     nextSlot23 = aRef10;
                 }
-                v6.a_2 askNotifications = (v6.a_2) (w6.h_2) nextSlot23;
+                v6.a_2 askNotifications = (v6.a_2) nextSlot23;
                 AuthViewModel auth10 = act.getViewModel();
                 boolean changed24 = composer.h(auth10);
                 Object nextSlot24 = composer.K();
@@ -471,7 +471,7 @@ public final class MainScreenContent implements v6.f_2 {
                     nextSlot24 = new app.ui.ActivityAction(0, auth10, AuthViewModel.class, "logout", "logout()V", 0, 0, 7);
                     composer.f0(nextSlot24);
                 }
-                Screens.showProfileScreen(account, plan, payEnabled, notificationsEnabled, onTariffs, onSupport, onPrivacy, askNotifications, (v6.a_2) (w6.h_2) nextSlot24, composer, 3072);
+                Screens.showProfileScreen(account, plan, payEnabled, notificationsEnabled, onTariffs, onSupport, onPrivacy, askNotifications, (v6.a_2) nextSlot24, composer, 3072);
                 composer.p(false);
             }
             composer.p(true);

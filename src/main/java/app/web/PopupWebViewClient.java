@@ -59,7 +59,7 @@ public final class PopupWebViewClient extends WebViewClient {
             } else if (ordinal == 2) {
                 mainActivity.openExternalLink(uri);
             } else if (ordinal != 3 && ordinal != 4) {
-                throw new g7.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Reached for ordinals 0 to 4; 3 and 4 open nothing, yet the popup view is still
             // handed to PopupCloseTask.

@@ -134,7 +134,7 @@ public final class SiteActionHandler extends w6.h_2 implements v6.e_2 {
                             String disposition = sb.toString();
                             // True from API 29 on; passed to FileSaver.enqueue together with the
                             // header, token and MIME type.
-                            boolean scopedStorage = Build.VERSION.SDK_INT >= 29;
+                            boolean scopedStorage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
                             TokenStore tokenStore = AppContainer.authStore;
                             if (tokenStore == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("auth");
@@ -172,7 +172,7 @@ public final class SiteActionHandler extends w6.h_2 implements v6.e_2 {
                         }
                         break;
                     default:
-                        throw new g7.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             default:

@@ -370,7 +370,7 @@ public final class AppActivity extends ComponentActivity {
         boolean notificationsOn = false;
         // Below API 33 no runtime permission is needed, so only the app-level notifications switch
         // decides the flag.
-        if (Build.VERSION.SDK_INT < 33 || y6.a_2.i(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || y6.a_2.i(this, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             if (new NotificationManagerCompat(this).b.areNotificationsEnabled()) {
                 notificationsOn = true;
             }
@@ -383,7 +383,7 @@ public final class AppActivity extends ComponentActivity {
 
     public final void openNotificationSettings() {
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // From API 26 this opens the app's notification settings page; older versions open
                 // the general app details screen.
                 startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", getPackageName()));
@@ -443,6 +443,6 @@ public final class AppActivity extends ComponentActivity {
 
     public final void showToast(String text) {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, text, 0).show();
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 }

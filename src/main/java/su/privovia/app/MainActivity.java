@@ -213,7 +213,7 @@ public final class MainActivity extends ComponentActivity {
 
     // Without a storage permission to ask for (API 29+, MediaStore) the callback gets true at once.
     public final void requestStoragePermission(v6.c_2 callback) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             callback.j(Boolean.TRUE);
             return;
         }
