@@ -10,7 +10,7 @@ import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.ProvidedValue;
 import kotlin.jvm.internal.Intrinsics;
 import app.types.Failure;
-import app.types.Marker;
+import kotlin.Deprecated;
 import app.util.Utils;
 
 import java.lang.annotation.Annotation;
@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 public abstract class CompositionLocals {
 
     public static final CompositionLocal localLifecycleOwner;
-    // Uses the platform's LocalLifecycleOwner through reflection unless its getter carries the Marker
+    // Uses the platform's LocalLifecycleOwner through reflection unless its getter carries the Deprecated
     // annotation; otherwise falls back to a local whose default value throws.
     static {
         Object result;
@@ -33,9 +33,9 @@ public abstract class CompositionLocals {
             boolean found = false;
             Annotation[] annotations = getter.getAnnotations();
             int annotationsLength = annotations.length;
-            // Stops at the first Marker annotation; one is enough to skip invoking the getter.
+            // Stops at the first Deprecated annotation; one is enough to skip invoking the getter.
             for (int index = 0; index < annotationsLength; index++) {
-                if (annotations[index] instanceof Marker) {
+                if (annotations[index] instanceof Deprecated) {
                     found = true;
                     break;
                 }

@@ -21,7 +21,6 @@ import app.holder.Holder;
 import app.icons.InfoIcon;
 import app.material.Dimens;
 import app.publish.Screens;
-import app.types.FunctionRef;
 import kotlin.Unit;
 import app.ui.Style;
 import app.util.Utils;
