@@ -240,9 +240,9 @@ public final class DispatchTask implements Provider {
                 }
             case 5:
                 {
-                    Searcher group = (Searcher) this.target;
+                    Searcher searcher = (Searcher) this.target;
                     Object obj = this.argument;
-                    ComposerState composer = group.composer;
+                    ComposerState composer = searcher.composer;
                     SlotStore slotStore = composer.slots;
                     IndexPair indexPair = null;
                     Object match = null;
@@ -456,12 +456,12 @@ public final class DispatchTask implements Provider {
                                     if (layoutResult != null) {
                                         TextInputState textLayoutState2 = state2.inputState;
                                         if (textLayoutState2 != null) {
-                                            TextValue layoutOrNull = textLayoutState2.delegate.text;
-                                            if (layoutOrNull != null) {
+                                            TextValue layoutText = textLayoutState2.delegate.text;
+                                            if (layoutText != null) {
                                                 // Maps the raw offset into the transformed text and
                                                 // clamps it to that text's length, so the line
                                                 // lookup always gets a valid offset.
-                                                int transformedOffset = FileUtils.clampInt(state2.offsetMapping.toTransformed(offset), 0, layoutOrNull.text.length());
+                                                int transformedOffset = FileUtils.clampInt(state2.offsetMapping.toTransformed(offset), 0, layoutText.text.length());
                                                 // The translated drag position packs x as float bits
                                                 // in its upper 32 bits; only x is used to pick the
                                                 // horizontal point.

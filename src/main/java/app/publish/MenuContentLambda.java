@@ -27,7 +27,7 @@ public final class MenuContentLambda implements v6.f_2 {
 
     /**
      * The argument order is kind, onSelect, state, enabled, which differs from the field order.
-     * PublishScreen passes onClose as onSelect and expandedState as state.
+     * PublishScreen passes onAction as onSelect and expandedState as state.
      */
     public MenuContentLambda(int kind, Object onSelect, Object state, boolean enabled) {
         this.kind = kind;

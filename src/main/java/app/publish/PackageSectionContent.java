@@ -1,7 +1,7 @@
 /*
  * Renders one of three pieces of UI from a single callable object, chosen by kind: a status text,
  * the package column with quotas and a tariffs button, or an expandable contact section. The
- * constructor stores a payload in unlimited, a flag in extra and a modifier or callback in state.
+ * constructor stores a payload in payload, a flag in extra and a modifier or callback in state.
  * i casts these according to kind and passes them, with the composer from p0 and the flags from
  * p1, to UiComponents or Screens. Kind 1 builds its column and row nodes inline, so every open
  * call on the composer is matched by a p call in the same order.
@@ -39,7 +39,7 @@ public final class PackageSectionContent implements v6.e_2 {
      * Payload whose type depends on kind: a String for 0, a nullable Profile for 1, and a
      * ContactInfo otherwise.
      */
-    public final Object unlimited;
+    public final Object payload;
     public final boolean extra;
     /**
      * Holds a modifier for kind 0, the tariffs click action for kind 1, and the section callback
@@ -53,7 +53,7 @@ public final class PackageSectionContent implements v6.e_2 {
      */
     public PackageSectionContent(Object payload, boolean extra, Object state, int changed, int kind) {
         this.kind = kind;
-        this.unlimited = payload;
+        this.payload = payload;
         this.extra = extra;
         this.state = state;
     }
@@ -62,7 +62,7 @@ public final class PackageSectionContent implements v6.e_2 {
     public final Object i(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                String text = (String) this.unlimited;
+                String text = (String) this.payload;
                 i1.r_2 modifier = (i1.r_2) this.state;
                 w0.r_2 composer = (w0.r_2) p0;
                 // getClass on p1 throws NullPointerException when p1 is null, so a null second
@@ -74,7 +74,7 @@ public final class PackageSectionContent implements v6.e_2 {
             }
             case 1: {
                 // Package status column: current package, remaining quotas and the tariffs button
-                Profile profile = (Profile) this.unlimited;
+                Profile profile = (Profile) this.payload;
                 v6.a_2 onTariffs = (v6.a_2) this.state;
                 w0.r_2 composer = (w0.r_2) p0;
                 // p1 carries an Integer here; for changed equal to 2 the second argument to N is
@@ -226,7 +226,7 @@ public final class PackageSectionContent implements v6.e_2 {
             }
             // Reached for every kind other than 0 and 1.
             default: {
-                ContactInfo project = (ContactInfo) this.unlimited;
+                ContactInfo project = (ContactInfo) this.payload;
                 v6.c_2 callback = (v6.c_2) this.state;
                 w0.r_2 composer = (w0.r_2) p0;
                 p1.getClass();
@@ -245,7 +245,7 @@ public final class PackageSectionContent implements v6.e_2 {
     public PackageSectionContent(boolean limited, Profile profile, v6.a_2 onTariffs) {
         this.kind = 1;
         this.extra = limited;
-        this.unlimited = profile;
+        this.payload = profile;
         this.state = onTariffs;
     }
 }

@@ -4,8 +4,8 @@
  * menu box. Every node is opened with the same sequence (Y, then k or i0 depending on S, then the
  * measure policy, locals, composite key and modifier) and closed with p(true), so each p(true)
  * must stay paired with the block it closes. Click callbacks live in composer slots and are
- * rebuilt only when the slot holds the w0.n_2.a sentinel or, for the onClose actions, when
- * composer.f(onClose) is true. The published flag picks the address colour, the main button, the
+ * rebuilt only when the slot holds the w0.n_2.a sentinel or, for the onAction actions, when
+ * composer.f(onAction) is true. The published flag picks the address colour, the main button, the
  * extra menu item and whether the editor button gets an icon. canPublish drives the status
  * indicator and the publish button's enabled argument.
  */
@@ -50,14 +50,14 @@ public final class PublishScreen implements v6.e_2 {
      * This single callback backs both the menu items and all three action buttons: it is wrapped
      * by MenuContentLambda and by NavigateAction kinds 1, 2 and 3.
      */
-    public final v6.c_2 onClose;
+    public final v6.c_2 onAction;
     public final boolean canPublish;            // показывает индикатор и блокирует кнопку публикации
 
     public PublishScreen(ContactInfo project, boolean published, w0_2 expandedState, v6.c_2 onAction, boolean canPublish) {
         this.project = project;
         this.published = published;
         this.expandedState = expandedState;
-        this.onClose = onAction;
+        this.onAction = onAction;
         this.canPublish = canPublish;
     }
 
@@ -200,7 +200,7 @@ public final class PublishScreen implements v6.e_2 {
             // published is passed as its enabled flag, so the extra item follows this card's
             // state.
             s0.o_2.a(expanded, (v6.a_2) menuDismiss, null, 0L, null, null, null, AppColors.colorSurface, 0.0F, 0.0F,
-                    e1.j_2.d(987384131, new MenuContentLambda(1, onClose, expandedState, published), composer), composer, 12582960);
+                    e1.j_2.d(987384131, new MenuContentLambda(1, onAction, expandedState, published), composer), composer, 12582960);
             // The first p(true) closes the menu box and the second closes the header row. Without
             // both, the status row would be nested inside them.
             composer.p(true);
@@ -286,14 +286,14 @@ public final class PublishScreen implements v6.e_2 {
             }
             w0.b_2.t(actionsModifier, setModifier, composer);
             // Published projects get an Open button (NavigateAction kind 1) and others get a
-            // Publish button (kind 2). Each action is rebuilt when composer.f(onClose) is true or
-            // the slot holds the sentinel, so a new onClose never leaves a stale action behind.
+            // Publish button (kind 2). Each action is rebuilt when composer.f(onAction) is true or
+            // the slot holds the sentinel, so a new onAction never leaves a stale action behind.
             if (published) {
                 composer.V(-1118861922);
-                boolean changed = composer.f(onClose);
+                boolean changed = composer.f(onAction);
                 Object openAction = composer.K();
                 if (changed || openAction == empty) {
-                    openAction = new NavigateAction(onClose, 1);
+                    openAction = new NavigateAction(onAction, 1);
                     composer.f0(openAction);
                 }
                 UiComponents.OutlinedActionButton("Открыть", (v6.a_2) openAction, rowScope.a(modifier, true),
@@ -301,10 +301,10 @@ public final class PublishScreen implements v6.e_2 {
                 composer.p(false);
             } else {
                 composer.V(-1118676821);
-                boolean changed = composer.f(onClose);
+                boolean changed = composer.f(onAction);
                 Object publishAction = composer.K();
                 if (changed || publishAction == empty) {
-                    publishAction = new NavigateAction(onClose, 2);
+                    publishAction = new NavigateAction(onAction, 2);
                     composer.f0(publishAction);
                 }
                 // The fourth argument is !canPublish, so the button's enabled parameter is false
@@ -315,10 +315,10 @@ public final class PublishScreen implements v6.e_2 {
             }
             // The editor action (kind 3) is built outside both branches, so it exists for
             // published and unpublished cards alike.
-            boolean editorChanged = composer.f(onClose);
+            boolean editorChanged = composer.f(onAction);
             Object editorAction = composer.K();
             if (editorChanged || editorAction == empty) {
-                editorAction = new NavigateAction(onClose, 3);
+                editorAction = new NavigateAction(onAction, 3);
                 composer.f0(editorAction);
             }
             v6.a_2 onEditor = (v6.a_2) editorAction;

@@ -1464,14 +1464,14 @@ public abstract class Screens {
     }
 
     /**
-     * Shows a contact inside a card padded by 16 through c_2.i. Clicking the card calls onOpen
-     * through NavigateAction. The card's content receives the contact, whether publicUrl is non-empty,
+     * Shows a project inside a card padded by 16 through c_2.i. Clicking the card calls onOpen
+     * through NavigateAction. The card's content receives the project, whether publicUrl is non-empty,
      * an expanded flag kept by this section, and active.
      */
-    public static final void showExpandableSection(ContactInfo contact, boolean active, v6.c_2 onOpen,
+    public static final void showExpandableSection(ContactInfo project, boolean active, v6.c_2 onOpen,
             w0.r_2 composer, int changed) {
         composer.W(-245311819);
-        int dirty = changed | (composer.f(contact) ? 4 : 2) | (composer.g(active) ? 32 : 16)
+        int dirty = changed | (composer.f(project) ? 4 : 2) | (composer.g(active) ? 32 : 16)
                 | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // expanded is a w0.b_2.p(FALSE) object created only on the sentinel, so every section
@@ -1485,7 +1485,7 @@ public abstract class Screens {
             w0.w0_2 expanded = (w0.w0_2) rememberedExpanded;
             // hasDetails is true only for a publicUrl longer than zero characters, so a publicUrl
             // made only of spaces still counts.
-            boolean hasDetails = contact.publicUrl.length() > 0;
+            boolean hasDetails = project.publicUrl.length() > 0;
             float horizontalPadding = 16;
             i1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.i(i1.o_2.a, horizontalPadding, 0.0F, 2);
             // (dirty & 0x380) == 256 holds when onOpen's slot reports changed, and only then is
@@ -1497,13 +1497,13 @@ public abstract class Screens {
                 composer.f0(rememberedClick);
             }
             UiComponents.ActionCard(cardModifier, (v6.a_2) rememberedClick, e1.j_2.d(-188137538,
-                    new PublishScreen(contact, hasDetails, expanded, onOpen, active), composer), composer, 390, 0);
+                    new PublishScreen(project, hasDetails, expanded, onOpen, active), composer), composer, 390, 0);
         } else {
             composer.Q();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PackageSectionContent(contact, active, onOpen, changed, 2);
+            scope.d = new PackageSectionContent(project, active, onOpen, changed, 2);
         }
     }
 

@@ -749,19 +749,19 @@ public class Wrapper implements ValueStore, Measurable {
         // The current scope is made non-observable while layoutState is read, so this read
         // registers no dependency. The finally restores the previous observer even if getValue
         // throws.
-        Scope saveable = ScopeRegistry.current();
+        Scope previousScope = ScopeRegistry.current();
         Snapshot observer;
-        if (saveable != null) {
-            observer = saveable.readObserver();
+        if (previousScope != null) {
+            observer = previousScope.readObserver();
         } else {
             observer = null;
         }
-        Scope oldObserver = ScopeRegistry.makeCurrentNonObservable(saveable);
+        Scope nonObservableScope = ScopeRegistry.makeCurrentNonObservable(previousScope);
         LayoutState state;
         try {
             state = (LayoutState) node.layoutState.getValue();
         } finally {
-            ScopeRegistry.restoreNonObservable(saveable, oldObserver, observer);
+            ScopeRegistry.restoreNonObservable(previousScope, nonObservableScope, observer);
         }
         ComposeParams params = node.prefetchState;
         // The layout-wide constraints are passed to the task's Duration. The per-item Constraints

@@ -137,24 +137,24 @@ public final class ComposableDispatcher implements Invocable2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                int shape = $$markEnd;
-                Object localeRegistry3 = $input;
-                Object localeRegistry4 = $shape;
-                Object source4 = $content;
-                Composer lifecycleNavigator4 = (Composer) p1;
-                int imageLoader = ((Integer) p2).intValue();
-                Theming.draw((Style) source4, (Theme) localeRegistry4, (Provider) localeRegistry3, lifecycleNavigator4, ChangedFlags.updateChangedFlags(shape | 1));
+                int markEnd = $$markEnd;
+                Object provider = $input;
+                Object theme = $shape;
+                Object style = $content;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                Theming.draw((Style) style, (Theme) theme, (Provider) provider, composer, ChangedFlags.updateChangedFlags(markEnd | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                int card = $$markEnd;
-                Object card3 = $input;
-                Object card4 = $shape;
-                Object htmlSanitizer = $content;
+                int markEnd = $$markEnd;
+                Object lambda = $input;
+                Object compositionLocal = $shape;
+                Object label = $content;
                 ComposableLambda defaultContent = Defaults.DEFAULT;
-                Composer textStyle = (Composer) p1;
-                int text = ((Integer) p2).intValue();
-                Presenter.present((Label) htmlSanitizer, (CompositionLocal) card4, (ComposableLambda) card3, textStyle, ChangedFlags.updateChangedFlags(card | 1));
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                Presenter.present((Label) label, (CompositionLocal) compositionLocal, (ComposableLambda) lambda, composer, ChangedFlags.updateChangedFlags(markEnd | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -196,14 +196,14 @@ public final class ComposableDispatcher implements Invocable2 {
             default: {
                 // Handles kind 10 and any unmatched value: $content must be an Effect, which
                 // receives $shape, $input and the computed flags.
-                int disposableEffectScope = $$markEnd;
-                Object disposableEffectScope3 = $input;
-                Object disposableEffectScope4 = $shape;
-                Object rememberCoroutineScope4 = $content;
-                Composer nestedScrollConnection = (Composer) p1;
-                int fling = ((Integer) p2).intValue();
-                int promisedActionDispatcher = ChangedFlags.updateChangedFlags(disposableEffectScope | 1);
-                ((Effect) rememberCoroutineScope4).apply(disposableEffectScope4, (ComposableLambda) disposableEffectScope3, nestedScrollConnection, promisedActionDispatcher);
+                int markEnd = $$markEnd;
+                Object lambda = $input;
+                Object argument = $shape;
+                Object effect = $content;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                int flags = ChangedFlags.updateChangedFlags(markEnd | 1);
+                ((Effect) effect).apply(argument, (ComposableLambda) lambda, composer, flags);
                 return Unit.INSTANCE;
             }
         }
